@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class Defaults2
+{
+
+    public static final PaddingSpec defaultSpacing;
+    public static final long defaultTimeout;
+
+    /**
+     * Both defaults are built once, when the class is initialized.
+     */
+    static
+    {
+        defaultSpacing = new PaddingSpec((byte) 15);
+        defaultTimeout = ConstraintsFactory.createWithDefaults(0, 0, 0, 0, 15);
+    }
+}

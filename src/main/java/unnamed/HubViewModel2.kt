@@ -1,0 +1,163 @@
+package unnamed
+
+import com.google.firebase.auth.FirebaseAuth
+import com.selbefen.app.MainActivity
+import com.selbefen.feature.hub.HubApi
+import com.selbefen.feature.hub.HubConfig
+import com.selbefen.feature.hub.HubMe
+import com.selbefen.feature.hub.HubMsg
+import com.selbefen.feature.hub.HubPost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.lifecycleScope
+
+class HubViewModel2(
+    val hubRepository: HubApi,
+    val authRepository: Dispatcher,
+    val scope: CoroutineScope
+) {
+    val _currentUser = mutableStateOf<HubMe?>(null)
+    val currentUser: HubMe? get() = _currentUser.value
+
+    val _isLoggedIn = mutableStateOf(false)
+
+    val _config = mutableStateOf(HubConfig())
+    val config: HubConfig get() = _config.value
+
+    /**
+     * The list always starts with BackAction. dismissLastMessage never removes it, and logout puts
+     * it back.
+     */
+    val _messages = mutableStateListOf<HubMessageItem>(HubMessageItem.BackAction)
+
+    val stateMap = mutableStateMapOf<Any, Any>()
+
+    var _authPendingAction: (() -> Unit)? = null
+
+    val _loading = mutableStateOf(false)
+    var loading: Boolean
+        get() = _loading.value
+        set(value) {
+            _loading.value = value
+        }
+
+    val _retryKey = mutableStateOf(0)
+    var retryKey: Int
+        get() = _retryKey.value
+        set(value) {
+            _retryKey.value = value
+        }
+
+    init {
+        // Created but never stored.
+        mutableStateOf(false)
+    }
+
+    /**
+     * Uses the first active room, or "ssc" when no room is active.
+     */
+    fun getRoomCode(): String = config.rooms.firstOrNull { it.active }?.roomId ?: "ssc"
+
+    fun getRoomName(): String = config.rooms.firstOrNull { it.active }?.roomName ?: "SSC"
+
+    suspend fun refreshHub() {
+        _config.value = hubRepository.fetchConfig()
+        fetchCurrentUser()
+        val user = currentUser
+        // The FCM token is sent only once the user has accepted a username.
+        if (user?.hasAcceptedUsername == true) {
+            sendFcmToken()
+        }
+    }
+
+    fun logout() {
+        FirebaseAuth.getInstance().c()
+        (authRepository.activity as MainActivity).lifecycleScope.launch { authRepository.signOut() }
+        _isLoggedIn.value = false
+        _currentUser.value = null
+        _messages.clear()
+        _messages.add(HubMessageItem.BackAction)
+        // Bumping retryKey signals observers of it that the state was reset.
+        retryKey = retryKey + 1
+        showMessage("Logout ho gaya.")
+    }
+
+    fun requireLogin(action: () -> Unit) {
+        val user = currentUser
+        // If not logged in, the action is kept in _authPendingAction and loading is raised. If
+        // logged in but no user is loaded, the login flow runs. Banned users only get a message. A
+        // user without an accepted username gets the setup prompt, with the action kept pending.
+        if (!_isLoggedIn.value) {
+            _authPendingAction = action
+            loading = true
+        } else if (user == null) {
+            scope.launch {
+                requireLoginFlow(this@HubViewModel2, action)
+            }
+        } else if (user.banned) {
+            showMessage("Aapka account Study Circle ke niyam todne ki wajah se band hai.")
+        } else if (!user.hasAcceptedUsername) {
+            _authPendingAction = action
+            _messages.add(HubMessageItem.SetupChangeState(false))
+        } else {
+            action()
+        }
+    }
+
+    fun dismissLastMessage() {
+        // Size 1 means only BackAction is left, so nothing is removed.
+        if (_messages.size > 1) {
+            _messages.removeAt(_messages.size - 1)
+        }
+    }
+
+    suspend fun fetchCurrentUser() {
+        // Any failure while fetching the ID token counts as logged out.
+        _isLoggedIn.value = runCatching { authRepository.fetchIdToken() }.getOrNull() != null
+        if (!_isLoggedIn.value) {
+            _currentUser.value = null
+            return
+        }
+        // If /v1/me fails, the previously loaded user is kept.
+        _currentUser.value = runCatching {
+            hubRepository.sendRequest(RequestMethod.GET, "/v1/me", HubMe.serializer())
+        }.getOrNull() ?: currentUser
+    }
+
+    suspend fun sendFcmToken() {
+        val token = runCatching { authRepository.fetchFcmToken() }.getOrNull() ?: return
+        // A failure to post the token is ignored.
+        runCatching {
+            hubRepository.sendRequest(RequestMethod.POST, "/v1/fcm", HubMsg.serializer(), buildJsonObject { put("token", token) })
+        }
+    }
+
+    fun shareQuestion(post: HubPost) {
+        val message = buildString {
+            append("*ExamDost ")
+            append(getRoomName())
+            append(" Study Circle* par ye sawaal dekho \uD83D\uDC46\n\n")
+            append("\u270D\uFE0F Apna jawab do \uD83D\uDC49 ")
+            val postId = post.postId
+            // A missing or blank username leaves the ref parameter off the link.
+            val ref = currentUser?.username?.takeIf { it.isNotBlank() }
+            val params = if (ref != null) "?ref=$ref" else ""
+            val baseUrl = hubRepository.baseUrl
+            append("$baseUrl/p/$postId$params")
+            append("\n\n\uD83D\uDCF2 *ExamDost app*: sarkari exam result + students ka apna Study Circle")
+        }
+        scope.launch {
+            runShareQuestion(post, this@HubViewModel2, message)
+        }
+    }
+
+    fun showMessage(message: String) {
+        // The message is shown asynchronously, so this returns before it appears.
+        scope.launch { runShowMessage(this@HubViewModel2, message) }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one JsonObjectBuilder, set at construction.
+ */
+public final class ServiceHolder {
+    public final JsonObjectBuilder service;
+
+    public ServiceHolder(JsonObjectBuilder service) {
+        this.service = service;
+    }
+}
