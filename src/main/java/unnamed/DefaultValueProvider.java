@@ -11,6 +11,9 @@ import com.selbefen.feature.hub.HubRoom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 /**
  * Each id yields one fixed default. Every call builds a new object, except Boolean.FALSE. Any id
  * not listed, including a negative one, falls to the image icon.

@@ -62,7 +62,7 @@ public final class IconProvider implements Function0 {
                 ArrayList arrayList2 = new ArrayList<>();
                 int size = sorted.size();
                 for (; i < size; i++) {
-                    ((ServiceEntry) sorted.get(i)).getClass();
+                    ((ExtensionEntry) sorted.get(i)).getClass();
                     arrayList2.add(new ServiceHandle());
                 }
                 return arrayList2;
@@ -112,7 +112,7 @@ public final class IconProvider implements Function0 {
                 Iterator iterator;
                 try {
                     // A one-element array, so this variant always yields a one-element list.
-                    iterator = Arrays.asList(new ServiceEntry[]{new ServiceEntry()}).iterator();
+                    iterator = Arrays.asList(new ExtensionEntry[]{new ExtensionEntry()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }

@@ -11,9 +11,9 @@ public abstract class JsonPoolConfig {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             result = property != null ? StringPrefix.toIntOrNull(property) : null;
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = new FailureResult(th);
         }
-        Integer num = (Integer) (result instanceof Failure ? null : result);
+        Integer num = (Integer) (result instanceof FailureResult ? null : result);
         poolSize = num != null ? num.intValue() : 2097152;
     }
 }

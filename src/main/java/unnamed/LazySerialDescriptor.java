@@ -30,7 +30,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
 
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return getDescriptor().getKind();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 /**
  * Holds one JsonObjectBuilder, set at construction.
  */

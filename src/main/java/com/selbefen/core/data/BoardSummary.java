@@ -119,7 +119,7 @@ public final class BoardSummary {
             boolean reading;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             reading = true;
             int mask = 0;
@@ -177,7 +177,7 @@ public final class BoardSummary {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A field equal to "" is written only when shouldEncodeDefault allows it. An omitted
             // key decodes back to "", so the round trip keeps the value.
             if (structure.shouldEncodeDefault(serialDescriptor) || !Equality.areEqual(value.slug, "")) {

@@ -273,7 +273,7 @@ public final class ExamDetail {
             // Throws NullPointerException here when decoder is null, before any input is read.
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             ValueHolder[] fieldSerializers = ExamDetail.serializers;
             // Elements may arrive in any order. decodeElementIndex returns -1 once the structure
             // is exhausted.
@@ -389,7 +389,7 @@ public final class ExamDetail {
             encoder.getClass();
             self.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ValueHolder[] fieldSerializers = ExamDetail.serializers;
             // Each element is written only when the encoder asks for defaults or the value differs
             // from its default. An omitted element decodes back to that same default, so a round

@@ -114,7 +114,7 @@ public final class ExamDetailResponse {
             int seen = 0;
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             ValueHolder[] fieldSerializers = ExamDetailResponse.serializers;
             while (reading) {
                 int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
@@ -164,7 +164,7 @@ public final class ExamDetailResponse {
             encoder.getClass();
             self.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ValueHolder[] fieldSerializers = ExamDetailResponse.serializers;
             // A version of 1 is omitted, and decoding restores it as the default.
             if (output.shouldEncodeDefaults(serialDescriptor) || self.version != 1) {
@@ -222,5 +222,9 @@ public final class ExamDetailResponse {
     @Override
     public String toString() {
         return "ExamDetailResponse(v=" + this.version + ", dataVersion=" + this.dataVersion + ", exam=" + this.exam + ", hubs=" + this.hubs + ", related=" + this.related + ")";
+    }
+
+    public static KSerializer<ExamDetailResponse> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

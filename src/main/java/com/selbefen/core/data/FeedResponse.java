@@ -163,7 +163,7 @@ public final class FeedResponse {
       @Override
       public final FeedResponse deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+         ElementDecoder elements = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
          LazyValue[] serializers = FeedResponse.fieldSerializers;
          boolean reading = true;
          int version = 0;
@@ -235,7 +235,7 @@ public final class FeedResponse {
          String generated = value.generated;
          int version = value.version;
          SerialDescriptor serialDescriptor = descriptor;
-         ElementEncoder elements = encoder.beginStructure(serialDescriptor);
+         ElementEncoder elements = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
          LazyValue[] serializers = FeedResponse.fieldSerializers;
          // A field is written only when the format asks for defaults or the value differs from the
          // constructor default. For example, version 1 and count 0 are left out, and decoding

@@ -129,7 +129,7 @@ public final class FlagsResponse {
       @Override
       public final FlagsResponse deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
-         ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+         ElementDecoder elements = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
          LazyValue[] serializers = fieldSerializers;
          boolean reading = true;
          // These start at 0, but an absent min_app_version still ends up as 1, because its mask
@@ -205,7 +205,7 @@ public final class FlagsResponse {
          Map flags = value.flags;
          int version = value.version;
          SerialDescriptor serialDescriptor = descriptor;
-         ElementEncoder elements = encoder.beginStructure(serialDescriptor);
+         ElementEncoder elements = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
          LazyValue[] serializers = fieldSerializers;
          if (elements.shouldEncodeElementDefault(serialDescriptor) || version != 1) {
             elements.encodeIntElement(0, version, serialDescriptor);

@@ -216,7 +216,7 @@ public final class Hub {
       @Override
       public final Hub deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+         ElementDecoder elements = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
          LazyValue[] serializers = Hub.fieldSerializers;
          boolean reading = true;
          int count = 0;
@@ -314,7 +314,7 @@ public final class Hub {
          int count = value.count;
          List examSlugs = value.examSlugs;
          SerialDescriptor serialDescriptor = this.getDescriptor();
-         ElementEncoder elements = encoder.beginStructure(serialDescriptor);
+         ElementEncoder elements = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
          LazyValue[] serializers = Hub.fieldSerializers;
          if (elements.shouldEncodeElementDefault(serialDescriptor) || !Equality.equal(slug, "")) {
             elements.encodeStringElement(serialDescriptor, 0, slug);

@@ -51,7 +51,7 @@ public final class HubRef {
         @Override 
         public HubRef deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             int index = 0;
             boolean flag = true;
             String slug = null;
@@ -92,7 +92,7 @@ public final class HubRef {
 
         public void serialize(Encoder encoder, HubRef hubRef) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             // A field equal to its default "" is left out unless the format asks for defaults.
             // Decoding then restores "" through the constructor, so the round trip keeps the
             // value.

@@ -72,7 +72,7 @@ public final class HubsResponse {
         @Override 
         public HubsResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             ValueHolder[] serializers = HubsResponse.memberSerializers;
             boolean flag = true;
             String dataVersion = null;
@@ -116,7 +116,7 @@ public final class HubsResponse {
 
         public void serialize(Encoder encoder, HubsResponse hubsResponse) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             ValueHolder[] serializers = HubsResponse.memberSerializers;
             // Version is omitted only when it equals its default, 1. A version of 0 is still
             // written, because reading it back without the key would give 1, not 0.

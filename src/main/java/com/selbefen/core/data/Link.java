@@ -46,7 +46,7 @@ public final class Link {
         @Override 
         public Link deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             int index = 0;
             boolean flag = true;
             String label = null;
@@ -81,7 +81,7 @@ public final class Link {
 
         public void serialize(Encoder encoder, Link link) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             // Empty strings are skipped unless defaults are forced. The constructor turns a
             // missing key back into "", so nothing is lost.
             if (output.shouldEncodeDefaults(desc) || !Equality.areEqual(link.label, "")) {

@@ -54,7 +54,7 @@ public final class RelatedExam {
         @Override 
         public RelatedExam deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             int index = 0;
             boolean flag = true;
             String slug = null;
@@ -99,7 +99,7 @@ public final class RelatedExam {
 
         public void serialize(Encoder encoder, RelatedExam relatedExam) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             if (output.shouldEncodeDefaults(desc) || !Equality.areEqual(relatedExam.slug, "")) {
                 output.encodeStringElement(desc, 0, relatedExam.slug);
             }

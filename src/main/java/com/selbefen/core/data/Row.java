@@ -46,7 +46,7 @@ public final class Row {
         @Override 
         public Row deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             int index = 0;
             boolean flag = true;
             String label = null;
@@ -81,7 +81,7 @@ public final class Row {
 
         public void serialize(Encoder encoder, Row row) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             // A "" field is not written unless defaults are forced. On reading, the absent key
             // becomes "" again, so the round trip is exact.
             if (output.shouldEncodeDefaults(desc) || !Equality.areEqual(row.label, "")) {

@@ -111,7 +111,7 @@ public final class Section {
         public final Section deserialize(Decoder decoder) {
             ValueHolder[] serializers = Section.$childSerializers;
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldReader reader = decoder.beginStructure(descriptor);
+            FieldReader reader = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             String title = null;
             String text = null;
             List list = null;
@@ -162,7 +162,7 @@ public final class Section {
 
         public final void serialize(Encoder encoder, Section value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldWriter writer = encoder.beginStructure(descriptor);
+            FieldWriter writer = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             ValueHolder[] serializers = Section.$childSerializers;
             // A field equal to its default is left out unless the format asks for defaults.
             // Decoding restores the same default, so a round trip keeps the values equal.

@@ -82,7 +82,7 @@ public final class Stage {
         @Override
         public final Stage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldReader reader = decoder.beginStructure(descriptor);
+            FieldReader reader = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             String status = null;
             String title = null;
             String date = null;
@@ -123,7 +123,7 @@ public final class Stage {
 
         public final void serialize(Encoder encoder, Stage value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldWriter writer = encoder.beginStructure(descriptor);
+            FieldWriter writer = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // Empty strings are skipped unless the format encodes defaults. The decoder turns a
             // missing key back into "".
             if (writer.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.status, "")) {

@@ -104,7 +104,7 @@ public final class Step {
         public final Step deserialize(Decoder decoder) {
             ValueHolder[] serializers = Step.$childSerializers;
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldReader reader = decoder.beginStructure(descriptor);
+            FieldReader reader = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             String status = null;
             String date = null;
             String title = null;
@@ -153,7 +153,7 @@ public final class Step {
 
         public final void serialize(Encoder encoder, Step value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldWriter writer = encoder.beginStructure(descriptor);
+            FieldWriter writer = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             ValueHolder[] serializers = Step.$childSerializers;
             // This compares against "next", the constructor default. If only one of the two is
             // changed, a status equal to the old default is dropped on write and comes back as the

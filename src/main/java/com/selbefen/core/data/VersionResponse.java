@@ -87,7 +87,7 @@ public final class VersionResponse {
         @Override
         public final VersionResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldReader reader = decoder.beginStructure(descriptor);
+            FieldReader reader = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             // These 0 starting values are discarded when the matching bit stays clear; the
             // constructor substitutes 1.
             int version = 0;
@@ -132,7 +132,7 @@ public final class VersionResponse {
 
         public final void serialize(Encoder encoder, VersionResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldWriter writer = encoder.beginStructure(descriptor);
+            FieldWriter writer = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // Only the default 1 is omitted, so a version of 0 is still written.
             if (writer.shouldEncodeElementDefault(descriptor) || value.version != 1) {
                 // For int elements the arguments run index, value, descriptor, unlike the string
@@ -171,5 +171,9 @@ public final class VersionResponse {
             generated.addElement("min_app_version", true);
             descriptor = generated;
         }
+    }
+
+    public static KSerializer<VersionResponse> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class AppLatest {
         @Override
         public final AppLatest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             long code = 0L;
             String name = null;
@@ -189,7 +189,7 @@ public final class AppLatest {
             String name = latest.name;
             long code = latest.code;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // A value equal to its default is skipped unless the encoder asks for defaults.
             // Decoding restores the same default, so nothing is lost.
             if (output.shouldEncodeElementDefault(descriptor) || code != 0L) {
@@ -224,5 +224,9 @@ public final class AppLatest {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static KSerializer<AppLatest> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

@@ -183,7 +183,7 @@ public final class HubAdminAnswer {
         @Override
         public final HubAdminAnswer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             int reportCount = 0;
             int hidden = 0;
@@ -246,7 +246,7 @@ public final class HubAdminAnswer {
 
         public final void serialize(Encoder encoder, HubAdminAnswer answer) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             long id = answer.id;
             String username = answer.username;
             String userId = answer.userId;

@@ -196,7 +196,7 @@ public final class HubAdminFeature {
         @Override
         public final HubAdminFeature deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             int plus = 0;
             boolean hidden = false;
@@ -263,7 +263,7 @@ public final class HubAdminFeature {
 
         public final void serialize(Encoder encoder, HubAdminFeature feature) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             long id = feature.id;
             HubFeatureUser user = feature.user;
             long createdAt = feature.createdAt;

@@ -17,7 +17,7 @@ import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.SerializerFactory;
+import unnamed.DefaultValueProvider;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -36,7 +36,7 @@ public final class HubAdminFeatures {
 
     static {
         // Lazily built serializer for the requests list.
-        SerializerFactory factory = new SerializerFactory((byte) 19);
+        DefaultValueProvider factory = new DefaultValueProvider((byte) 19);
         childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, factory)};
     }
 
@@ -99,7 +99,7 @@ public final class HubAdminFeatures {
         @Override
         public final HubAdminFeatures deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             LazyValue[] serializers = HubAdminFeatures.childSerializers;
             int reading = 1;
             int mask = 0;
@@ -135,7 +135,7 @@ public final class HubAdminFeatures {
         public final void serialize(Encoder encoder, HubAdminFeatures features) {
             List requests = features.requests;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             LazyValue[] serializers = HubAdminFeatures.childSerializers;
             // A list equal to the empty default is omitted unless defaults are forced. Decoding
             // then restores the same default.
@@ -160,5 +160,9 @@ public final class HubAdminFeatures {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static KSerializer<HubAdminFeatures> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public final class HubAdminReports {
             // NullPointerException.
             decoder.getClass();
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             ValueHolder[] valueHolders = HubAdminReports.$childSerializers;
             boolean reading = true;
             int mask = 0;
@@ -170,7 +170,7 @@ public final class HubAdminReports {
             List answers = value.answers;
             List posts = value.posts;
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ValueHolder[] valueHolders = HubAdminReports.$childSerializers;
             // The flag is read once, for posts. answers and reasons ask the encoder again.
             boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);

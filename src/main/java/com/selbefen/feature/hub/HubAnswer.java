@@ -192,7 +192,7 @@ public final class HubAnswer {
         public final HubAnswer deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             HubAuthor hubAuthor = null;
             Long editedAt = null;
             String body = null;
@@ -277,7 +277,7 @@ public final class HubAnswer {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             long id = value.id;
             boolean hidden = value.hidden;
             boolean best = value.best;

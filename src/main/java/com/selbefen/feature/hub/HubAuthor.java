@@ -106,7 +106,7 @@ public final class HubAuthor {
         public final HubAuthor deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean team = false;
             boolean reading = true;
             int mask = 0;
@@ -149,7 +149,7 @@ public final class HubAuthor {
             String username = value.username;
             String id = value.id;
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // An empty id or username is skipped unless defaults are requested. An author with
             // all-default fields is therefore written with no elements.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(id, "")) {

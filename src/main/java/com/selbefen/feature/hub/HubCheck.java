@@ -92,7 +92,7 @@ public final class HubCheck {
         public final HubCheck deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean ok = false;
             int mask = 0;
@@ -131,7 +131,7 @@ public final class HubCheck {
             String message = value.message;
             boolean ok = value.ok;
             SerialDescriptor serialDescriptor = $cachedDescriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // false is the default, so ok is written only when it is true or when defaults are
             // requested.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ok) {

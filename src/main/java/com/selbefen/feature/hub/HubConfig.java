@@ -140,7 +140,7 @@ public final class HubConfig {
         public final HubConfig deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             Object rooms = null;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             ValueHolder[] holders = HubConfig.serializers;
             Object grievance = null;
             Object rules = null;
@@ -178,7 +178,7 @@ public final class HubConfig {
 
         public final void serialize(Encoder encoder, HubConfig hubConfig) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             ValueHolder[] holders = HubConfig.serializers;
             // Each field is written only when y(desc) holds or it differs from its default.
             // Otherwise the reader restores it from the clear mask bit.
@@ -209,5 +209,9 @@ public final class HubConfig {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static KSerializer<HubConfig> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class HubError {
         @Override
         public final HubError deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int mask = 0;
             String error = null;
@@ -119,7 +119,7 @@ public final class HubError {
         public final void serialize(Encoder encoder, HubError hubError) {
             String error = hubError.error;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             // An empty message is left out unless y(desc) holds, and the reader rebuilds it as ""
             // from the clear bit. As a result, empty and missing are indistinguishable after a
             // round trip.
@@ -144,5 +144,9 @@ public final class HubError {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static KSerializer<HubError> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public final class HubFeature {
         @Override
         public final HubFeature deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             int mask = 0;
             long id = 0;
             long createdAt = 0;
@@ -286,7 +286,7 @@ public final class HubFeature {
 
         public final void serialize(Encoder encoder, HubFeature hubFeature) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             // id is always written, because the reader rejects input that lacks it.
             composite.encodeLongElement(desc, 0, hubFeature.id);
             // Every other field is skipped when it equals its default, unless y(desc) holds.

@@ -280,7 +280,7 @@ public final class HubFeatureUser {
         @Override
         public final HubFeatureUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             // The loop runs until decodeElementIndex returns -1, the end of the structure. Locals
             // start at the constructor's defaults, but only the seen bits decide which decoded
             // values are kept.
@@ -397,7 +397,7 @@ public final class HubFeatureUser {
             String username = user.username;
             String id = user.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // Elements still at their default value are only written when the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);

@@ -105,7 +105,7 @@ public final class HubFeatures {
         @Override
         public final HubFeatures deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             ValueHolder[] serializers = HubFeatures.$childSerializers;
             long canRequestAt = 0L;
             int reading = 1;
@@ -144,7 +144,7 @@ public final class HubFeatures {
             long canRequestAt = features.canRequestAt;
             List requests = features.requests;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             ValueHolder[] serializers = HubFeatures.$childSerializers;
             // A list equal to EmptyValues.LIST is left out unless defaults are requested; decoding
             // then restores EmptyValues.LIST, so the round trip keeps the value. A canRequestAt of
@@ -173,5 +173,9 @@ public final class HubFeatures {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static KSerializer<HubFeatures> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

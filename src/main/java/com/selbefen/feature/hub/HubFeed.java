@@ -110,7 +110,7 @@ public final class HubFeed {
         @Override
         public final HubFeed deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             ValueHolder[] serializers = HubFeed.$childSerializers;
             int reading = 1;
             int seen = 0;
@@ -151,7 +151,7 @@ public final class HubFeed {
             Long nextBefore = feed.nextBefore;
             List posts = feed.posts;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             ValueHolder[] serializers = HubFeed.$childSerializers;
             if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(posts, EmptyValues.LIST)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), posts);
@@ -179,5 +179,9 @@ public final class HubFeed {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static KSerializer<HubFeed> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

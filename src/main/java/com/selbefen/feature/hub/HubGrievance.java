@@ -126,7 +126,7 @@ public final class HubGrievance {
         @Override
         public final HubGrievance deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String name = null;
@@ -172,7 +172,7 @@ public final class HubGrievance {
             String email = grievance.email;
             String name = grievance.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // An empty name, email or note is left out unless defaults are requested, and reads
             // back as "" because its bit stays clear. All three empty writes an empty structure.
             if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(name, "")) {

@@ -103,7 +103,7 @@ public final class HubImageUp {
             // starts.
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             int reading = 1;
             String imageId = null;
             String imageUrl = null;
@@ -148,7 +148,7 @@ public final class HubImageUp {
             encoder.getClass();
             hubImageUp.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             // An empty string is left out unless the encoder asks for defaults. The decoder
             // restores it to empty.
             if (output.shouldEncodeDefaults(desc) || !Equality.areEqual(hubImageUp.imageId, "")) {
@@ -170,5 +170,9 @@ public final class HubImageUp {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static KSerializer<HubImageUp> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class HubMe {
             // Calling getClass throws NullPointerException on a null decoder.
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             boolean accepted = false;
             String uid = null;
@@ -217,7 +217,7 @@ public final class HubMe {
             encoder.getClass();
             hubMe.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             if (output.shouldEncodeDefaults(desc) || !Equality.areEqual(hubMe.uid, "")) {
                 output.encodeString(desc, 0, hubMe.uid);
             }
@@ -252,5 +252,9 @@ public final class HubMe {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static KSerializer<HubMe> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

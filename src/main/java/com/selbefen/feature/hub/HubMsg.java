@@ -113,7 +113,7 @@ public final class HubMsg {
             encoder.getClass();
             hubMsg.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             // false is omitted unless defaults are encoded. The decoder restores it.
             if (output.shouldEncodeDefaults(desc) || hubMsg.ok) {
                 output.encodeBoolean(desc, 0, hubMsg.ok);
@@ -134,7 +134,7 @@ public final class HubMsg {
             // Calling getClass throws NullPointerException on a null decoder.
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             boolean ok = false;
@@ -164,5 +164,9 @@ public final class HubMsg {
             // The argument order is message then ok, which differs from the element order.
             return new HubMsg(seen, message, ok);
         }
+    }
+
+    public static KSerializer<HubMsg> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class HubPoll {
             // Calling getClass throws NullPointerException on a null decoder.
             decoder.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(desc));
             ValueHolder[] serializers = HubPoll.listSerializers;
             boolean reading = true;
             boolean hasCorrect = false;
@@ -211,7 +211,7 @@ public final class HubPoll {
             encoder.getClass();
             hubPoll.getClass();
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(desc));
             ValueHolder[] serializers = listSerializers;
             // A list equal to the empty default is omitted unless defaults are encoded, and it
             // decodes back to the shared empty list.

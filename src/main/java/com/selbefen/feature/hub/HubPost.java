@@ -373,7 +373,7 @@ public final class HubPost {
             // bit in stableIdIndex. The locals start as placeholders; the constructor replaces
             // them with defaults wherever the bit stays clear.
             SerialDescriptor sd = $serializer.descriptor;
-            StructureDecoder composite = decoder.a(sd);
+            StructureDecoder composite = new unnamed.CompositeDecoder(decoder.beginStructure(sd));
             long postId = 0L;
             long createdAt = 0L;
             boolean reading = true;
@@ -492,7 +492,7 @@ public final class HubPost {
             boolean pinned = value.pinned;
             Long bestAnswerId = value.bestAnswerId;
             SerialDescriptor sd = $serializer.descriptor;
-            StructureEncoder composite = encoder.a(sd);
+            StructureEncoder composite = new unnamed.CompositeEncoder(encoder.beginStructure(sd));
             long postId = value.postId;
             boolean myUpvote = value.myUpvote;
             int upvotes = value.upvotes;

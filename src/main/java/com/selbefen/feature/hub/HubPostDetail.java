@@ -137,7 +137,7 @@ public final class HubPostDetail {
         @Override
         public final HubPostDetail deserialize(Decoder decoder) {
             SerialDescriptor sd = $serializer.descriptor;
-            StructureDecoder composite = decoder.a(sd);
+            StructureDecoder composite = new unnamed.CompositeDecoder(decoder.beginStructure(sd));
             ValueHolder[] serializers = HubPostDetail.lazySerializers;
             boolean reading = true;
             int stableIdIndex = 0;
@@ -176,7 +176,7 @@ public final class HubPostDetail {
 
         public final void serialize(Encoder encoder, HubPostDetail value) {
             SerialDescriptor sd = $serializer.descriptor;
-            StructureEncoder composite = encoder.a(sd);
+            StructureEncoder composite = new unnamed.CompositeEncoder(encoder.beginStructure(sd));
             ValueHolder[] serializers = HubPostDetail.lazySerializers;
             HubPost.$serializer postSerializer = HubPost.$serializer.INSTANCE;
             HubPost post = value.post;
@@ -203,5 +203,9 @@ public final class HubPostDetail {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static KSerializer<HubPostDetail> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class HubReason {
         @Override
         public final HubReason deserialize(Decoder decoder) {
             SerialDescriptor sd = $serializer.descriptor;
-            StructureDecoder composite = decoder.a(sd);
+            StructureDecoder composite = new unnamed.CompositeDecoder(decoder.beginStructure(sd));
             int stableIdIndex = 0;
             String targetType = null;
             String reason = null;
@@ -154,7 +154,7 @@ public final class HubReason {
             long targetId = value.targetId;
             String targetType = value.targetType;
             SerialDescriptor sd = $serializer.descriptor;
-            StructureEncoder composite = encoder.a(sd);
+            StructureEncoder composite = new unnamed.CompositeEncoder(encoder.beginStructure(sd));
             // The defaults "", 0 and null must match the deserialization constructor so that a
             // skipped element reads back equal. A reason of null is left out unless defaults are
             // encoded.

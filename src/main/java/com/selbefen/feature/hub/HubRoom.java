@@ -74,7 +74,7 @@ public final class HubRoom {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("HubRoom(id=", roomId, ", name=", roomName, ", active=").append(active).append(")").toString();
+        return StringUtils.builderOf("HubRoom(id=", roomId, ", name=", roomName, ", active=").append(active).append(")").toString();
     }
 
     /**
@@ -131,7 +131,7 @@ public final class HubRoom {
 
         public final void serialize(Encoder encoder, HubRoom value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String roomId = value.roomId;
             boolean active = value.active;
             output.encodeStringElement(serialDescriptor, 0, roomId);
@@ -147,7 +147,7 @@ public final class HubRoom {
         @Override
         public final HubRoom deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seenFields = 0;
             boolean active = false;

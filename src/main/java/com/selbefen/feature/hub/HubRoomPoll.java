@@ -142,7 +142,7 @@ public final class HubRoomPoll {
             List counts = value.counts;
             List options = value.options;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ValueHolder[] serializers = HubRoomPoll.serializers;
             boolean encodeDefaults = output.shouldEncodeDefaults(serialDescriptor);
             NoItems empty = NoItems.INSTANCE;
@@ -164,7 +164,7 @@ public final class HubRoomPoll {
         @Override
         public final HubRoomPoll deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             ValueHolder[] serializers = HubRoomPoll.serializers;
             int reading = 1;
             int seenFields = 0;

@@ -97,7 +97,7 @@ public final class HubVoteResult {
             int upvotes = value.upvotes;
             boolean upvoted = value.upvoted;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each element is left out when it holds its default value, false or 0, unless
             // defaults are encoded. The constructor then restores that value.
             if (output.shouldEncodeDefaults(serialDescriptor) || upvoted) {
@@ -114,7 +114,7 @@ public final class HubVoteResult {
         @Override
         public final HubVoteResult deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seenFields = 0;
             boolean upvoted = false;
@@ -161,4 +161,7 @@ public final class HubVoteResult {
         }
     }
 
+    public static KSerializer<HubVoteResult> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
 }

@@ -98,7 +98,7 @@ public final class RefHello {
     public final String toString() {
         // The labels use the serial names, for example ref_code and share_url, rather than the
         // field names.
-        return StringUtils.concat("RefHello(ref_code=", refCode, ", share_url=", shareUrl, ", referrer=").append(referrer).append(", ask=").append(ask)
+        return StringUtils.builderOf("RefHello(ref_code=", refCode, ", share_url=", shareUrl, ", referrer=").append(referrer).append(", ask=").append(ask)
                 .append(", suggest=").append(suggest).append(")").toString();
     }
 
@@ -158,7 +158,7 @@ public final class RefHello {
             String shareUrl = value.shareUrl;
             String refCode = value.refCode;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldEncodeDefaults(serialDescriptor) || refCode != null) {
                 output.encodeNullableElement(serialDescriptor, 0, TextSerializer.INSTANCE, refCode);
             }
@@ -183,7 +183,7 @@ public final class RefHello {
         @Override
         public final RefHello deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int seenFields = 0;
             boolean ask = false;
@@ -245,5 +245,9 @@ public final class RefHello {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (RefHello) value);
         }
+    }
+
+    public static KSerializer<RefHello> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

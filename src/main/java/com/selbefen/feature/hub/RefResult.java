@@ -117,7 +117,7 @@ public final class RefResult {
         @Override
         public final RefResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             boolean ok = false;
@@ -168,7 +168,7 @@ public final class RefResult {
             String name = result.name;
             boolean ok = result.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // ok is written only when it is true or the encoder asks for defaults. A false is
             // dropped because decoding restores it.
             if (output.shouldEncodeDefaults(descriptor) || ok) {
@@ -203,5 +203,9 @@ public final class RefResult {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    public static KSerializer<RefResult> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class RefSuggest {
         @Override
         public final RefSuggest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String code = null;
@@ -160,7 +160,7 @@ public final class RefSuggest {
             String name = suggest.name;
             String code = suggest.code;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // An empty code or name is left out unless defaults are requested, because decoding
             // turns an absent key back into "".
             if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(code, "")) {

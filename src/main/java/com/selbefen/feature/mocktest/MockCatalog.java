@@ -150,7 +150,7 @@ public final class MockCatalog {
         @Override
         public final MockCatalog deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             // The holders are looked up per element, so each serializer is created only when its
             // field first appears.
             ValueHolder[] serializers = MockCatalog.$cachedSerializer$delegate;
@@ -218,7 +218,7 @@ public final class MockCatalog {
             List live = catalog.live;
             long now = catalog.now;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             ValueHolder[] serializers = MockCatalog.$cachedSerializer$delegate;
             // A now of 0 is dropped, so a real timestamp of 0 cannot be told apart from an absent
             // one after a round trip.

@@ -99,7 +99,7 @@ public final class MockCategory {
         @Override
         public final MockCategory deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String id = null;
@@ -133,7 +133,7 @@ public final class MockCategory {
 
         public final void serialize(Encoder encoder, MockCategory category) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // Both fields are always written, with no encodeDefaults check, since there is no
             // default value to omit.
             output.encodeStringElement(descriptor, 0, category.id);

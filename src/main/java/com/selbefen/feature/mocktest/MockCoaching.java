@@ -117,7 +117,7 @@ public final class MockCoaching {
         @Override
         public final MockCoaching deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String name = null;
             String myName = null;
@@ -163,7 +163,7 @@ public final class MockCoaching {
             long joinedAt = coaching.joinedAt;
             String name = coaching.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // Empty names and a zero join time are dropped unless defaults are requested, because
             // decoding restores exactly those values.
             if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(name, "")) {

@@ -120,7 +120,7 @@ public final class MockCoachingResp {
         @Override
         public final MockCoachingResp deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            ElementDecoder composite = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             MockCoaching coaching = null;
@@ -166,7 +166,7 @@ public final class MockCoachingResp {
             String error = resp.error;
             MockCoaching coaching = resp.coaching;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // A field is skipped when it equals its constructor default, unless the encoder asks
             // for defaults. Decoding the output then rebuilds an equal object.
             if (output.shouldEncodeDefaults(descriptor) || coaching != null) {

@@ -125,7 +125,7 @@ public final class MockExam {
         @Override
         public final MockExam deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            ElementDecoder composite = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String examId = null;
@@ -173,7 +173,7 @@ public final class MockExam {
 
         public final void serialize(Encoder encoder, MockExam exam) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             String examId = exam.examId;
             String category = exam.category;
             String subtitle = exam.subtitle;

@@ -166,7 +166,7 @@ public final class MockLive {
         @Override
         public final MockLive deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            ElementDecoder composite = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             // Locals start at the defaults, but the constructor decides from the seen bits, not
             // from these values.
             int seen = 0;
@@ -232,7 +232,7 @@ public final class MockLive {
 
         public final void serialize(Encoder encoder, MockLive live) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            ElementEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             String liveId = live.liveId;
             int active = live.active;
             long endAt = live.endAt;

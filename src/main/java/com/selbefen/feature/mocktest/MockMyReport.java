@@ -163,7 +163,7 @@ public final class MockMyReport {
         @Override
         public final MockMyReport deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader input = decoder.a(serialDescriptor);
+            StructureReader input = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int qNo = 0;
             String testId = null;
@@ -260,7 +260,7 @@ public final class MockMyReport {
             String testTitle = value.testTitle;
             String testId = value.testId;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter output = encoder.a(serialDescriptor);
+            StructureWriter output = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (output.shouldWriteDefaults(serialDescriptor) || !Equality.areEqual(testId, "")) {
                 output.writeString(serialDescriptor, 0, testId);
             }

@@ -96,7 +96,7 @@ public final class MockMyReports {
         @Override
         public final MockMyReports deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader input = decoder.a(serialDescriptor);
+            StructureReader input = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             ValueHolder[] arrayHolder = MockMyReports.serializers;
             int seen = 0;
             boolean reading = true;
@@ -129,7 +129,7 @@ public final class MockMyReports {
         public final void serialize(Encoder encoder, MockMyReports value) {
             List items = value.items;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter output = encoder.a(serialDescriptor);
+            StructureWriter output = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A list equal to EmptyItems.INSTANCE is left out unless defaults are requested.
             // Reading the output back then yields EmptyItems.INSTANCE again.
             if (output.shouldWriteDefaults(serialDescriptor) || !Equality.areEqual(items, EmptyItems.INSTANCE)) {

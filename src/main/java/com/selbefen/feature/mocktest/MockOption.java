@@ -99,7 +99,7 @@ public final class MockOption {
         @Override
         public final MockOption deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader input = decoder.a(serialDescriptor);
+            StructureReader input = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String en = null;
@@ -146,7 +146,7 @@ public final class MockOption {
             String hi = value.hi;
             String en = value.en;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter output = encoder.a(serialDescriptor);
+            StructureWriter output = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // An empty en or hi is written only when shouldWriteDefaults is true. It reads back as
             // "" through the unset bit.
             if (output.shouldWriteDefaults(serialDescriptor) || !Equality.areEqual(en, "")) {

@@ -95,7 +95,7 @@ public final class MockPurchases {
         @Override
         public final MockPurchases deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureReader input = decoder.a(serialDescriptor);
+            StructureReader input = new unnamed.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             ValueHolder[] arrayHolder = MockPurchases.serializers;
             int seen = 0;
             boolean reading = true;
@@ -128,7 +128,7 @@ public final class MockPurchases {
         public final void serialize(Encoder encoder, MockPurchases value) {
             List exams = value.exams;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureWriter output = encoder.a(serialDescriptor);
+            StructureWriter output = new unnamed.CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A list equal to EmptyItems.INSTANCE is left out unless defaults are requested.
             // Reading the output back then yields EmptyItems.INSTANCE again.
             if (output.shouldWriteDefaults(serialDescriptor) || !Equality.areEqual(exams, EmptyItems.INSTANCE)) {

@@ -241,7 +241,7 @@ public final class MockQuestion {
         @Override
         public final MockQuestion deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = MockQuestion.lazyChildSerializers;
             MockSource source = null;
             int reading = 1;
@@ -338,7 +338,7 @@ public final class MockQuestion {
 
         public final void serialize(Encoder encoder, MockQuestion question) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = MockQuestion.lazyChildSerializers;
             int qNo = question.qNo;
             MockSource source = question.source;

@@ -151,7 +151,7 @@ public final class MockRank {
         @Override
         public final MockRank deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             int total = 0;
@@ -215,7 +215,7 @@ public final class MockRank {
             int total = rank.total;
             Integer rankValue = rank.rank;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // Properties are written only when they differ from their defaults
             if (output.shouldEncodeDefaults(descriptor) || rankValue != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntValueSerializer.INSTANCE, rankValue);

@@ -117,7 +117,7 @@ public final class MockReportResp {
         @Override
         public final MockReportResp deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             boolean ok = false;
@@ -164,7 +164,7 @@ public final class MockReportResp {
             String message = resp.message;
             boolean ok = resp.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // Properties are written only when they differ from their defaults
             if (output.shouldEncodeDefaults(descriptor) || ok) {
                 output.encodeBooleanElement(descriptor, 0, ok);

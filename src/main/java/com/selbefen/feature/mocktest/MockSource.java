@@ -101,7 +101,7 @@ public final class MockSource {
         @Override
         public final MockSource deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seenMask = 0;
             String file = null;
@@ -143,7 +143,7 @@ public final class MockSource {
             String id = source.id;
             String file = source.file;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
             // Properties are written only when they are set
             if (output.shouldEncodeDefaults(descriptor) || file != null) {
                 // A null file is left out. Decoding the absence gives null again, so the round

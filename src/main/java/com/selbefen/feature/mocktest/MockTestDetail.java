@@ -229,7 +229,7 @@ public final class MockTestDetail {
       @Override
       public final MockTestDetail deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
          ValueHolder[] holders = MockTestDetail.$childSerializers;
          double marksPerCorrect = 0.0D;
          double negativeMarks = 0.0D;
@@ -337,7 +337,7 @@ public final class MockTestDetail {
       public final void serialize(Encoder encoder, MockTestDetail value) {
          int schemaVersion = value.schemaVersion;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
          ValueHolder[] holders = MockTestDetail.$childSerializers;
          // Properties still holding their default value are skipped unless the format asks for defaults.
          if(output.shouldEncodeElementDefault(descriptor) || schemaVersion != 2) {

@@ -244,7 +244,7 @@ public final class MockTestIndexItem {
       @Override
       public final MockTestIndexItem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor));
          ValueHolder[] holders = MockTestIndexItem.$childSerializers;
          List exams = null;
          boolean reading = true;
@@ -341,7 +341,7 @@ public final class MockTestIndexItem {
        */
       public final void serialize(Encoder encoder, MockTestIndexItem value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor));
          ValueHolder[] holders = MockTestIndexItem.$childSerializers;
          String testId = value.testId;
          int version = value.version;

@@ -215,7 +215,7 @@ public final class MockTestRecord {
         public final MockTestRecord deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor2));
             int i = 0;
             String str = null;
             String str2 = null;
@@ -292,7 +292,7 @@ public final class MockTestRecord {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor2));
             output.writeString(descriptor2, 0, value.testId);
             // Doubles are written by marking the element index first and then writing the bare
             // value. The other types pass the index to the write call itself.

@@ -309,7 +309,7 @@ public final class MockTestSessionResult {
         public final MockTestSessionResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            StructureDecoder input = new unnamed.CompositeDecoder(decoder.beginStructure(descriptor2));
             ValueHolder[] holders = MockTestSessionResult.fieldSerializers;
             int i = 0;
             String str = null;
@@ -431,7 +431,7 @@ public final class MockTestSessionResult {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            StructureEncoder output = new unnamed.CompositeEncoder(encoder.beginStructure(descriptor2));
             ValueHolder[] holders = MockTestSessionResult.fieldSerializers;
             output.writeString(descriptor2, 0, value.testId);
             output.writeString(descriptor2, 1, value.testTitle);

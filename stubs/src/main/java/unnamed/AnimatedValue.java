@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: Compose's Animatable: its initial value, converter and threshold. */
+public final class AnimatedValue {
+    public final Object value;
+    public final Object converter;
+    public final Object threshold;
+
+    public AnimatedValue(Object value, Object converter, Object threshold, int defaultsMask) {
+        this.value = value;
+        this.converter = converter;
+        this.threshold = threshold;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a name of {@link SerializationErrors}. */
+public final class DefaultHandler {
+    public static void unknownIndex(int index) {
+        SerializationErrors.throwUnknownField(index);
+    }
+}

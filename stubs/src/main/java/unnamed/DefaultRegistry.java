@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a default registry. */
+public final class DefaultRegistry {
+    
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a default source. */
+public final class DefaultSource {
+    
+}

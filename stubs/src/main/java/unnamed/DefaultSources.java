@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the main default source. */
+public final class DefaultSources {
+    public static final DefaultSource main = new DefaultSource();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a default store. */
+public final class DefaultStore {
+    
+}

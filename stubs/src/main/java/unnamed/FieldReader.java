@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name of kotlinx.serialization's CompositeDecoder (see StructureDecoder). */
+public interface FieldReader extends StructureDecoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name of kotlinx.serialization's GeneratedSerializer, the supertype of the hand-expanded serializers. */
+public interface GeneratedTypeSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

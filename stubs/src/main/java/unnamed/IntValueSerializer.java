@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a name of the Int serializer, IntSerializer. */
+public interface IntValueSerializer extends kotlinx.serialization.KSerializer {
+    IntSerializer INSTANCE = IntSerializer.INSTANCE;
+}

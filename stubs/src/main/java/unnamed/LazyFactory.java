@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: a name of {@link Lazies}. */
+public final class LazyFactory {
+    public static LazyValue create(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
+
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
+}

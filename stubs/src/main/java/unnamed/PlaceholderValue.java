@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a placeholder value. */
+public final class PlaceholderValue {
+    
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stand-in: a name of {@link SerializerArrays#EMPTY}. */
+public final class SerialConstants {
+    public static final KSerializer[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a service loaded by Kotlin's ServiceLoader fast path. */
+public final class ServiceHandle {
+    
+}

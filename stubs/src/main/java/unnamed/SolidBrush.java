@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose's SolidColor brush; the colour is a packed Color long. */
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

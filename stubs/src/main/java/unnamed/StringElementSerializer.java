@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a name of the String serializer, StringSerializer. */
+public final class StringElementSerializer {
+    public static final StringSerializer INSTANCE = StringSerializer.INSTANCE;
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/** Stand-in: the data classes' outlined toString pieces and the long hash step, under the shrinker's names. */
+public final class StringUtils {
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a).append(b).append(c).append(d).append(e);
+        return sb;
+    }
+
+    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e).toString();
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static void appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendFields(sb, a, b, c, d);
+    }
+
+    public static String finish(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object a, Object b) {
+        return finish(sb, a, b);
+    }
+
+    public static String closeWith(StringBuilder sb, Object a, Object b) {
+        return finish(sb, a, b);
+    }
+
+    public static String appendAndToString(long v, String suffix, StringBuilder sb) {
+        return sb.append(v).append(suffix).toString();
+    }
+
+    public static int hashLong(int h, int m, long x) {
+        return (h + Long.hashCode(x)) * m;
+    }
+
+    public static int combineHash(int h, int m, Object x) {
+        return StringFormat.addHash(h, m, x);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a name of the String serializer, StringSerializer. */
+public interface StringValueSerializer extends kotlinx.serialization.KSerializer {
+    StringSerializer INSTANCE = StringSerializer.INSTANCE;
+}
