@@ -1,18 +1,22 @@
 package unnamed;
 
-/** Stand-in: Compose's MutableState. */
-public class h62 {
-    private Object value;
+import androidx.compose.runtime.MutableState;
 
-    public h62(Object value) {
+/** Stand-in: Compose's MutableState. */
+public class h62<T> implements MutableState<T> {
+    private T value;
+
+    public h62(T value) {
         this.value = value;
     }
 
-    public Object getValue() {
+    @Override
+    public T getValue() {
         return value;
     }
 
-    public void setValue(Object value) {
+    @Override
+    public void setValue(T value) {
         this.value = value;
     }
 }

@@ -101,9 +101,9 @@ class ResultRepository(
                 response.bodyAsText(),
                 VersionResponse.serializer(),
             )
-            // versionCode wins. If it is blank, versionName is used, so "" and "2.1" gives "2.1".
+            // dataVersion wins. If it is blank, generated is used, so "" and "2.1" gives "2.1".
             // If both are blank, the result is null.
-            parsed.versionCode.ifBlank { parsed.versionName }
+            parsed.dataVersion.ifBlank { parsed.generated }
                 .ifBlank { null }
         } else null
     } catch (_: Throwable) {

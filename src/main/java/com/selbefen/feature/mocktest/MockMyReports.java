@@ -31,7 +31,7 @@ public final class MockMyReports {
     public static final ValueHolder[] serializers = new ValueHolder[] {
         LazyFactory.create(LazyMode.PUBLICATION, new LazyInitializer((byte)13))
     };
-    public final List items;
+    public final List<MockMyReport> items;
 
     public static final class Companion {
         public final KSerializer serializer() {

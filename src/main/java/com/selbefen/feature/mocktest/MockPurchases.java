@@ -30,7 +30,7 @@ public final class MockPurchases {
     public static final ValueHolder[] serializers = new ValueHolder[] {
         LazyFactory.create(LazyMode.PUBLICATION, new LazyInitializer((byte)14))
     };
-    public final List exams;
+    public final List<String> exams;
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -75,7 +75,7 @@ class MockTestRepository(
     suspend fun fetchTestDetail(item: MockTestIndexItem): MockTestDetail? {
         // The version is part of the key, so test 5 at version 2 ("mock_5_v2") is downloaded
         // afresh rather than served from a "mock_5_v1" entry.
-        val cacheKey = "mock_${item.id}_v${item.version}"
+        val cacheKey = "mock_${item.testId}_v${item.version}"
         // The lookup order is memory, then the local store, then the network. The store hit also
         // fills memory for later calls.
         detailCache[cacheKey]?.let { return it }
@@ -83,10 +83,10 @@ class MockTestRepository(
             val d = json.decodeFromString<MockTestDetail>(it)
             detailCache[cacheKey] = d; return d
         }
-        val raw = fetchText("/v1/mocks/test/${item.id}")
-        if (raw != null) apiClient.putString(cacheKey, raw)
+        val raw = fetchText("/v1/mocks/test/${item.testId}")
         if (raw == null) error("Test download nahi hua. Internet chalu karke dobara koshish karein.")
         val fresh = json.decodeFromString<MockTestDetail>(raw)
+        apiClient.putString(cacheKey, raw)
         detailCache[cacheKey] = fresh
         return fresh
     }
@@ -105,16 +105,16 @@ class MockTestRepository(
 
             if (raw != null) {
                 val parsed = try { json.decodeFromString<MockPurchases>(raw) } catch (_: Throwable) { null }
-                if (parsed != null) { apiClient.putString("mock_purchases", raw); return parsed.items }
+                if (parsed != null) { apiClient.putString("mock_purchases", raw); return parsed.exams }
             }
         }
         // An absent or unreadable stored list gives an empty list, never null.
         return apiClient.getString("mock_purchases")?.let {
-            try { json.decodeFromString<MockPurchases>(it).items } catch (_: Throwable) { null }
+            try { json.decodeFromString<MockPurchases>(it).exams } catch (_: Throwable) { null }
         } ?: emptyList()
     }
 
-    suspend fun fetchMyReports(token: String?): List<String> {
+    suspend fun fetchMyReports(token: String?): List<MockMyReport> {
         // Unlike purchases, reports have no stored fallback, so a missing token or any failure
         // gives an empty list.
         if (token == null) return emptyList()
@@ -124,7 +124,7 @@ class MockTestRepository(
                 header("cache-control", "no-cache")
             }
             if (!res.status.isSuccess()) emptyList()
-            else json.decodeFromString<MockMyReports>(res.bodyAsText()).reports
+            else json.decodeFromString<MockMyReports>(res.bodyAsText()).items
         } catch (_: Throwable) { emptyList() }
     }
 
@@ -218,7 +218,7 @@ class MockTestRepository(
 
             // A non-blank name updates the shared state even when the status is not successful. A
             // blank name keeps the previous value.
-            res?.coachingName?.takeIf { it.isNotBlank() }?.let { coachingName.value = it }
+            res?.googleName?.takeIf { it.isNotBlank() }?.let { coachingName.value = it }
             if (raw.status.isSuccess()) Pair(res?.coaching, null)
             else Pair(null, res?.error ?: "Kuch gadbad hui, dobara koshish karein.")
         } catch (_: Throwable) { Pair(null, "Internet check karein.") }

@@ -50,7 +50,7 @@ public final class MockTestSessionResult {
     public final Set markedForReview;
     public final double maxScore;
     public final double negativeMarks;
-    public final Map selectedOptions;
+    public final Map<Integer, String> selectedOptions;
     public final double score;
     public final int skippedCount;
     public final long timeTakenSeconds;

@@ -1,0 +1,155 @@
+// Stand-in: the Ktor client under the shrinker's names, over the real Ktor 3.3.3.
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
+package unnamed
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsBytes
+import io.ktor.http.ContentType
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpMessageBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.URLBuilder
+import io.ktor.http.content.ByteArrayContent
+import io.ktor.http.content.TextContent
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.Job
+import java.nio.charset.Charset
+import kotlin.coroutines.CoroutineContext
+import io.ktor.client.request.get as ktorGet
+import io.ktor.client.request.header as ktorHeader
+import io.ktor.client.statement.bodyAsText as ktorBodyAsText
+import io.ktor.http.isSuccess as ktorIsSuccess
+
+typealias HttpClient = io.ktor.client.HttpClient
+typealias z21 = io.ktor.client.HttpClient
+typealias HttpResponse = io.ktor.client.statement.HttpResponse
+
+suspend fun HttpClient.get(url: String, block: HttpRequestBuilder.() -> Unit = {}): HttpResponse = ktorGet(url, block)
+
+fun HttpMessageBuilder.header(key: String, value: Any?) = ktorHeader(key, value)
+
+fun HttpStatusCode.isSuccess(): Boolean = ktorIsSuccess()
+
+suspend fun HttpResponse.bodyAsText(): String = ktorBodyAsText()
+
+/** The client's coroutine context. */
+val HttpClient.c: CoroutineContext get() = coroutineContext
+
+/** HttpRequestBuilder: `a` the url, `b` the method, `c` the headers, `d` the body, `e` the execution job. */
+class l41 {
+    val real = HttpRequestBuilder()
+    val a: URLBuilder get() = real.url
+    val c = Headers(real.headers)
+    var e: Job = real.executionContext
+
+    var d: Any
+        get() = real.body
+        set(value) {
+            real.body = value
+        }
+
+    fun b(method: v31) {
+        real.method = method.real
+    }
+
+    fun a(type: TypeInfo?) {
+        real.bodyType = type
+    }
+
+    class Headers(private val real: HeadersBuilder) {
+        fun a(name: String, value: String) = real.append(name, value)
+    }
+}
+
+/** HttpMethod: `b` GET, `c` POST, `d` PUT, `e` DELETE. */
+class v31(val real: HttpMethod) {
+    companion object {
+        @JvmField val b = v31(HttpMethod.Get)
+        @JvmField val c = v31(HttpMethod.Post)
+        @JvmField val d = v31(HttpMethod.Put)
+        @JvmField val e = v31(HttpMethod.Delete)
+    }
+}
+
+/**
+ * HttpStatement(request, client); `A` executes it. The shrinker also gave this name to the app's
+ * key/value store, which extends it and overrides `I` (read) and `O` (write).
+ */
+open class ud1 {
+    private val request: l41?
+    private val client: z21?
+
+    constructor(request: l41, client: z21) {
+        this.request = request
+        this.client = client
+    }
+
+    protected constructor() {
+        request = null
+        client = null
+    }
+
+    suspend fun A(): Response = Response(HttpStatement(request!!.real, client!!).execute())
+
+    open fun I(key: String): String? = throw UnsupportedOperationException("not a store")
+
+    open fun O(key: String, value: String): Unit = throw UnsupportedOperationException("not a store")
+
+    /** HttpResponse: `f` the status. */
+    class Response(val real: HttpResponse) {
+        fun f(): Status = Status(real.status)
+    }
+
+    /** HttpStatusCode: `a` its value. */
+    class Status(val real: HttpStatusCode) {
+        val a: Int get() = real.value
+    }
+}
+
+/** URLBuilder.takeFrom. */
+object on3 {
+    fun c(url: URLBuilder, value: String): URLBuilder = url.takeFrom(value)
+}
+
+/** HttpStatusCode.isSuccess. */
+object tr {
+    fun J(status: ud1.Status): Boolean = status.real.ktorIsSuccess()
+}
+
+/** The response body as bytes (`s`) and as text (`t`). */
+object qr {
+    suspend fun s(response: ud1.Response): ByteArray = response.real.bodyAsBytes()
+
+    suspend fun t(response: ud1.Response, charset: Charset): String = response.real.ktorBodyAsText(charset)
+}
+
+/** ContentType.parse. */
+object zt {
+    fun R(value: String): ContentType = ContentType.parse(value)
+}
+
+/** ContentType.Application.Json. */
+object r40 {
+    @JvmField val a: ContentType = ContentType.Application.Json
+}
+
+/** Charsets.UTF_8. */
+object pv {
+    @JvmField val a: Charset = Charsets.UTF_8
+}
+
+/** TextContent. */
+fun je3(text: String, contentType: ContentType) = TextContent(text, contentType)
+
+/** ByteArrayContent. */
+fun gq(bytes: ByteArray, contentType: ContentType) = ByteArrayContent(bytes, contentType)
+
+/** A pending request of the client's send pipeline. */
+class p23
+
+/** A pending request bound to the client's coroutine context. */
+class n23(val pending: p23, val context: CoroutineContext)
