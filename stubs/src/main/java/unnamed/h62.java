@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-/** Stand-in: Compose's MutableState. */
-public class h62<T> implements MutableState<T> {
-    private T value;
+/**
+ * Stand-in: Compose's MutableState. Writing a different value makes every root compose again.
+ */
+public class h62<T> implements MutableState<T>, ObservableState<T>, MutableValueState<T>, WritableState<T> {
+    private volatile T value;
 
     public h62(T value) {
         this.value = value;
@@ -17,6 +17,14 @@ public class h62<T> implements MutableState<T> {
 
     @Override
     public void setValue(T value) {
-        this.value = value;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) {
+            this.value = value;
+            RecomposeEngine.stateWritten(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
     }
 }

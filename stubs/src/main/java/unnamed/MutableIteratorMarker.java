@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's kotlin.jvm.internal.markers.KMutableIterator.
+package unnamed;
+
+public interface MutableIteratorMarker extends kotlin.jvm.internal.markers.KMutableIterator {
+}

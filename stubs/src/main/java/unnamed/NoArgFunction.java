@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name of Kotlin's Function0. */
+public interface NoArgFunction extends Function0 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose runtime's precondition helpers (throwIllegalArgumentException).
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

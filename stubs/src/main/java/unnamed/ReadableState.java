@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name of Compose's State. */
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose runtime's RememberObserver. */
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}
