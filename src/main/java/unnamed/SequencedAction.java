@@ -17,7 +17,7 @@ public final class SequencedAction implements BooleanCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineUnit unit = CoroutineUnit.instance;
+        Object unit = CoroutineUnit.instance;
         byte variant = this.variant;
         BooleanCallback second = this.second;
         BooleanCallback first = this.first;

@@ -73,9 +73,9 @@ public final class TargetNode extends ModifierNode implements Node, OffsetListen
             if (!node.isAttached) {
                 found = null;
             } else {
-                ValueHolder holder = new ValueHolder();
+                wp2 holder = new wp2();
                 NodeTraversal.traverse(this, new TargetLookup(holder, this, event));
-                found = (Node) holder.value;
+                found = (Node) holder.a;
             }
             targetNode = (TargetNode) found;
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in: Compose's Animatable: its initial value, converter and threshold. */
 public final class AnimatedValue {
-    public final Object value;
+    /** The current value; animateTo (AnimatedValueAnimations.kt) moves it to the target. */
+    public Object value;
     public final Object converter;
     public final Object threshold;
 

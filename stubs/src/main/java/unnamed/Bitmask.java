@@ -9,4 +9,10 @@ public abstract class Bitmask {
     public static int normalize(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /**
+     * Compose foundation's CrossAxisAlignment.calculatePosition: the shrinker gave the cross-axis
+     * alignment this name too, and HorizontalCrossAxisAlignment extends it.
+     */
+    public abstract int calculatePosition(int outerSize, int innerSize, Direction layoutDirection);
 }

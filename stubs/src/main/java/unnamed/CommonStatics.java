@@ -5,4 +5,9 @@ public final class CommonStatics {
     public static h62 createMutable(Object value) {
         return new h62(value);
     }
+
+    /** androidx.core's TraceCompat.beginSection. */
+    public static void beginTraceSection(String name) {
+        android.os.Trace.beginSection(name);
+    }
 }

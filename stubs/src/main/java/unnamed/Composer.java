@@ -34,6 +34,8 @@ public abstract class Composer {
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final CoroutineContext effectContext;
+    /** The composition this composer composes; its restart scopes name it as their owner. */
+    ComposeUnit composition;
 
     protected Composer(CoroutineContext effectContext) {
         this.effectContext = effectContext;
@@ -195,6 +197,23 @@ public abstract class Composer {
         syncFields();
     }
 
+    /** Every restart scope and remembered value in the table, group by group. */
+    final List<Object> slotEntries() {
+        List<Object> entries = new ArrayList<>();
+        addEntries(root, entries);
+        return entries;
+    }
+
+    private static void addEntries(Group group, List<Object> entries) {
+        if (group.scope != null) {
+            entries.add(group.scope);
+        }
+        entries.addAll(group.slots);
+        for (Group child : group.children) {
+            addEntries(child, entries);
+        }
+    }
+
     // ---------- groups ----------
 
     public Composer startRestartGroup(int key) {
@@ -202,6 +221,7 @@ public abstract class Composer {
         Group group = top().group;
         if (group.scope == null) {
             group.scope = new ep2();
+            group.scope.owner = composition;
         }
         return this;
     }

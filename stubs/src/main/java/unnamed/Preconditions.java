@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require's failure: throws IllegalArgumentException with [message]. */
+    public static void require(String message) {
+        fail(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's SnapshotStateList internals (its lock, readable record, attemptUpdate and mutate).
+// Stand-in: Compose runtime's SnapshotStateList internals (its lock, readable record, attemptUpdate and mutate), and Arrangement.Start.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class RuntimeHelpers {
     /** Guards a StateListRecord's list and counters, so they are read and changed together. */
     public static final Object listLock = new Object();
+    /** Compose foundation's Arrangement.Start, merged into this class by the shrinker. */
+    public static final r41 defaultArrangement = Arrangements.rowStart;
 
     private RuntimeHelpers() {
     }

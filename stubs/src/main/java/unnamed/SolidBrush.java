@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's SolidColor brush; the colour is a packed Color long. */
-public final class SolidBrush {
+public final class SolidBrush extends Brush {
     public final long color;
 
     public SolidBrush(long color) {

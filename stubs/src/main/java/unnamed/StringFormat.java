@@ -69,4 +69,25 @@ public final class StringFormat {
     public static String finishWithInt(StringBuilder sb, int v, String suffix) {
         return sb.append(v).append(suffix).toString();
     }
+
+    public static int mixHashInt(int x, int h, int m) {
+        return hashInt(x, h, m);
+    }
+
+    public static int mixHashBoolean(int h, int m, boolean x) {
+        return hashBoolean(h, m, x);
+    }
+
+    public static String appendAndClose(StringBuilder sb, int v, String suffix) {
+        return finishWithInt(sb, v, suffix);
+    }
+
+    public static String format(Object a, Object b, Object c, Object d, Object e) {
+        return StringUtils.concat(a, b, c, d, e);
+    }
+
+    /** The int form, x first: (hash(x) + h) * m. */
+    public static int hashStep(int x, int h, int m) {
+        return hashInt(x, h, m);
+    }
 }

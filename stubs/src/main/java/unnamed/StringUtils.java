@@ -67,4 +67,8 @@ public final class StringUtils {
     public static int combineHash(int h, int m, Object x) {
         return StringFormat.addHash(h, m, x);
     }
+
+    public static String concatAll(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
 }

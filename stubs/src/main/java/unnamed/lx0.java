@@ -7,6 +7,22 @@ public class lx0 extends lx {
     /** applyCoroutineContext. */
     public final CoroutineContext R;
 
+    // ComposerImpl's fields that the inlined deactivateToEndGroup reaches (ComposeContentLambda2
+    // case 20). The stand-in discards a group's children that a pass doesn't reach, which is its
+    // deactivation, so these stay at their starting values.
+    /** groupNodeCount: nodes emitted in the current group before it is deactivated. */
+    public int l;
+    /** reader: the slot table reader. */
+    public final p53 G = new p53();
+    /** changeListWriter. */
+    public final q20 M = new q20();
+    /** invalidations, by group location. */
+    public final java.util.ArrayList<Integer> s = new java.util.ArrayList<>();
+    /** reusing. */
+    public boolean y;
+    /** reusingGroup. */
+    public int z = -1;
+
     public lx0(CoroutineContext effectContext) {
         super(effectContext);
         this.R = effectContext;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a name of the outlined key-hash set ({@link gk2#t}). */
+public final class CommonHelpers {
+    public static void updateKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        gk2.t(hash, composer, setter, same);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's DragAndDropTarget.
+package unnamed;
+
+/** What receives a drop. */
+public interface DropTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicScope {
+}

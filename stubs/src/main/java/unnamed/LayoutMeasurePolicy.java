@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name of Compose foundation's Box measure policy ({@link LinearPolicy} of kind "box"). */
+public interface LayoutMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's LayoutModifier.
+package unnamed;
+
+public interface LayoutModifier {
+    MeasureResult measure(DrawScope scope, MeasureScope measurable, long constraints);
+}

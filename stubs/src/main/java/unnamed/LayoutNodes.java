@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: holders of ComposeUiNode.Constructor. */
+public final class LayoutNodes {
+    public static final m81 CONSTRUCTOR = LayoutNode.Constructor;
+    public static final m81 factory = LayoutNode.Constructor;
+}

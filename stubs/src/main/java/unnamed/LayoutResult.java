@@ -1,0 +1,33 @@
+// Stand-in: Compose UI text's TextLayoutResult.
+package unnamed;
+
+/**
+ * A text layout. The stand-in measures no text, so every offset sits at the origin on one
+ * left-to-right line.
+ */
+public final class LayoutResult {
+    public final ParagraphSet paragraphs;
+    /** The laid-out size, width in the high and height in the low 32 bits. */
+    public final long size;
+
+    public LayoutResult(ParagraphSet paragraphs, long size) {
+        this.paragraphs = paragraphs;
+        this.size = size;
+    }
+
+    public BoundsRect getCursorRect(int offset) {
+        return new BoundsRect(0f, 0f, 0f, 0f);
+    }
+
+    public BidiDirection getBidiRunDirection(int offset) {
+        return BidiDirection.Ltr;
+    }
+
+    public float getLineLeft(int line) {
+        return 0f;
+    }
+
+    public float getLineRight(int line) {
+        return 0f;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name of Compose UI's Modifier ({@link k32}). */
+public interface Modifier extends n32 {
+}

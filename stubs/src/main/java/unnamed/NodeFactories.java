@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: holders of ComposeUiNode.Constructor. */
+public final class NodeFactories {
+    public static final m81 LAYOUT_NODE = LayoutNode.Constructor;
+    public static final m81 layoutNodeConstructor = LayoutNode.Constructor;
+    public static final m81 DEFAULT = LayoutNode.Constructor;
+    public static final m81 layoutNode = LayoutNode.Constructor;
+}

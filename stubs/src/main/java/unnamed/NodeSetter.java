@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a name of ComposeUiNode's setters ({@link t10}). */
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,55 @@
+// Stand-in: statics the shrinker merged: Compose foundation's padding modifiers (Paddings) and windowInsetsPadding, and a trace counter.
+package unnamed;
+
+/** Statics the shrinker merged. */
+public final class PaddingModifiers {
+    /** The window insets the screens pad by (WindowInsets.safeDrawing). */
+    public static final Object insetsPadding = "WindowInsets.safeDrawing";
+
+    private PaddingModifiers() {
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static k32 combine(Object modifier, Object insets) {
+        return k32.with(modifier, "windowInsetsPadding(" + insets + ")");
+    }
+
+    public static k32 padded(Object modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    public static k32 padding(Object modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    public static k32 padding(Object modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static k32 padding(Object modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static k32 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static k32 symmetricWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(start, top, end, bottom, mask). */
+    public static k32 paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static k32 offset(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Trace.setCounter (androidx.tracing): records [value] under [name] in a system trace. */
+    public static void traceCounter(String name, int value) {
+        android.os.Trace.setCounter(name, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: statics the shrinker merged; containsPoint is Compose UI geometry's Rect.contains(Offset).
+package unnamed;
+
+/** Statics the shrinker merged. */
+public final class RectUtils {
+    private RectUtils() {
+    }
+
+    /** Rect.contains: left and top are inside, right and bottom are not. */
+    public static boolean containsPoint(BoundsRect rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
+}

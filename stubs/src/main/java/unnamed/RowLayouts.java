@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a name of Compose foundation's rowMeasurePolicy ({@link ht2#a}). */
+public final class RowLayouts {
+    public static LinearPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ht2.a(arrangement, alignment, composer, changed);
+    }
+}

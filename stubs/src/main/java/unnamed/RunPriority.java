@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's MutatePriority.
+package unnamed;
+
+public enum RunPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

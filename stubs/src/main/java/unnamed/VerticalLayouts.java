@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: a name of Compose foundation's columnMeasurePolicy ({@link fz#a}). */
+public final class VerticalLayouts {
+    public static LinearPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return fz.a(arrangement, alignment, composer, changed);
+    }
+}

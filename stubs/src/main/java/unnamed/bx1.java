@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose UI's MeasureResult. */
+public interface bx1 {
+}

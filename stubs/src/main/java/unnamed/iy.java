@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's CollectionInfo.
+package unnamed;
+
+public final class iy {
+}

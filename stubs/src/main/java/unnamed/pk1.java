@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's KProperty0 under the shrinker's name (the lazy layout's item provider).
+package unnamed;
+
+public interface pk1 {
+}

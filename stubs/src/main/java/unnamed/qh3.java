@@ -1,0 +1,15 @@
+// Stand-in: R8-merged Compose lambdas, here the placement block of a layout that places no children; the stand-in places nothing.
+package unnamed;
+
+public final class qh3 implements Function1 {
+    private final byte kind;
+
+    public qh3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return CoroutineUnit.INSTANCE;
+    }
+}

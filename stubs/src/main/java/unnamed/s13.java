@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SemanticsConfiguration.
+package unnamed;
+
+public final class s13 {
+}

@@ -1,0 +1,15 @@
+// Stand-in: R8-merged Compose lambdas, here the placement block of a layout that places no children; the stand-in places nothing.
+package unnamed;
+
+public final class ty0 implements Function1 {
+    private final byte kind;
+
+    public ty0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return CoroutineUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's Ref.ObjectRef under the shrinker's name (a is element).
+package unnamed;
+
+/** A mutable reference a lambda writes into. */
+public final class wp2 {
+    public Object a;
+}

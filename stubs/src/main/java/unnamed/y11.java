@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's AlignmentLine under the shrinker's name.
+package unnamed;
+
+public final class y11 {
+}
