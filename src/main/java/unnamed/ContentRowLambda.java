@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentRowLambda extends Lambda implements Function2 {
     public final Object targetState;
@@ -10,6 +11,7 @@ public final class ContentRowLambda extends Lambda implements Function2 {
     public final byte defaults;
 
     public ContentRowLambda(Object targetState, Modifier modifier, AnimationSpec animationSpec, String label, ComposableContent content, int changed, int defaults) {
+        super(2);
         this.targetState = targetState;
         this.modifier = modifier;
         this.animationSpec = animationSpec;
@@ -19,7 +21,6 @@ public final class ContentRowLambda extends Lambda implements Function2 {
         this.changed = (short) changed;
         // Only the low 8 bits of defaults are kept.
         this.defaults = (byte) defaults;
-        super(2);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class HubSectionContent implements Function2 {
     public final RowScope scope;

@@ -226,8 +226,11 @@ public abstract class Composer {
         return this;
     }
 
+    /** Ends a restart group; the nodes its body emitted join the enclosing group's. */
     public ep2 endRestartGroup() {
-        return endFrame().group.scope;
+        Frame frame = endFrame();
+        top().childNodes.addAll(frame.childNodes);
+        return frame.group.scope;
     }
 
     public void startReplaceGroup(int key) {
@@ -367,9 +370,19 @@ public abstract class Composer {
 
     public void createNode(kotlin.jvm.functions.Function0 factory) {
         top().group.node = factory.invoke();
+        resetNode();
     }
 
+    /** Reuses the group's node: what the last pass set on it is cleared, so only this pass's shows. */
     public void useNode() {
+        resetNode();
+    }
+
+    private void resetNode() {
+        Object node = top().group.node;
+        if (node instanceof LayoutNode) {
+            ((LayoutNode) node).reset();
+        }
     }
 
     /** The node of the current node group: Updater's blocks apply to it. */

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI statics that the shrinker merged under one name; AbstractCachedState extends it, so it stays an open class.
+// Stand-in: Compose UI statics that the shrinker merged under one name, and three composable singletons; AbstractCachedState extends it, so it stays an open class.
 package unnamed;
 
 public class Dimensions {
@@ -13,5 +13,33 @@ public class Dimensions {
     /** onGloballyPositioned(callback): nothing is placed, so the callback never runs. */
     public static k32 withCallback(Object modifier, Object callback) {
         return k32.with(modifier, "onGloballyPositioned");
+    }
+
+    // Composable singletons of the exam search list (ScreenLambda 5, 6, 7).
+    /** The empty search result. */
+    public static final SingletonContent searchEmpty = SingletonContent.text(-1204568, "Kuch nahi mila",
+            "Doosre shabd se khojein, jaise: rrb, ssc, police, rajasthan.");
+    /** The empty state list. */
+    public static final SingletonContent stateEmpty = SingletonContent.text(-1204569, "Is state me abhi koi exam nahi",
+            "Upar \"Sabhi\" chunein.");
+    /** The category grid's title. */
+    public static final SingletonContent gridTitle = SingletonContent.text(-1204570, "Category");
+
+    /**
+     * A Snackbar-like message with an action (ActionCallback): a "snackbar" node with [text], and
+     * the action label as its "button" child.
+     */
+    public static void showAction(String text, String actionLabel, long duration, boolean withDismiss, Composer composer, int changed,
+                                  int defaults) {
+        LayoutNode node = LayoutNode.begin(composer, 0x54ad, "snackbar");
+        node.text = text;
+        LayoutNode.modify(composer, null);
+        if (actionLabel != null) {
+            Buttons.button(null, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                TextKt.text(actionLabel, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        LayoutNode.end(composer);
     }
 }

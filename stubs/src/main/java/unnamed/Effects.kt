@@ -99,6 +99,10 @@ object uw1 {
 
     @JvmStatic
     fun k(composer: lx0): Any = Effects.rememberCoroutineScope(composer)
+
+    /** A composable singleton the shrinker merged in: a button label; its body is not in the first commit, so the text is a guess. */
+    @JvmField
+    val y: SingletonContent = SingletonContent.text(-1204584, "Theek hai")
 }
 
 /** snapshotFlow: the reader's value now and after each state write, when it changed. */

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in: Kotlin's Intrinsics.areEqual and kotlinx.serialization's nullable(), under the shrinker's names. */
+/** Stand-in: Kotlin's Intrinsics.areEqual and kotlinx.serialization's nullable(), under the shrinker's names, and a composable singleton. */
 public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -26,4 +26,8 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The mock-test list's empty item (MockTestLabelContent 2), a composable singleton. */
+    public static final SingletonContent emptyItem = SingletonContent.text(-1204571, "Abhi is exam ke test nahi hain",
+            "Jald hi naye test aayenge. Internet chalu karke dobara kholein.");
 }

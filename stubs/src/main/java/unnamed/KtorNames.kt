@@ -5,7 +5,6 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
-import io.ktor.client.statement.bodyAsBytes
 import io.ktor.http.ContentType
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpMessageBuilder
@@ -118,18 +117,6 @@ object on3 {
 /** HttpStatusCode.isSuccess. */
 object tr {
     fun J(status: ud1.Status): Boolean = status.real.ktorIsSuccess()
-}
-
-/** The response body as bytes (`s`) and as text (`t`). */
-object qr {
-    suspend fun s(response: ud1.Response): ByteArray = response.real.bodyAsBytes()
-
-    suspend fun t(response: ud1.Response, charset: Charset): String = response.real.ktorBodyAsText(charset)
-}
-
-/** ContentType.parse. */
-object zt {
-    fun R(value: String): ContentType = ContentType.parse(value)
 }
 
 /** ContentType.Application.Json. */

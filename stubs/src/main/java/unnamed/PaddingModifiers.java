@@ -52,4 +52,17 @@ public final class PaddingModifiers {
     public static void traceCounter(String name, int value) {
         android.os.Trace.setCounter(name, value);
     }
+
+    /** The share banner's button label ("Share"), a composable singleton. */
+    public static final SingletonContent shareButtonContent = SingletonContent.text(-1204560, "Share");
+    /** The mock-test title's tag ("FREE"), a composable singleton. */
+    public static final SingletonContent tagContent = SingletonContent.text(-1204561, "FREE");
+
+    /** A container that only runs its content: a "box" node. */
+    public static void wrapContent(Object content, Composer composer, int changed) {
+        LayoutNode.begin(composer, 0xb0c5, "box");
+        LayoutNode.modify(composer, null);
+        LayoutNode.run(content, kt2.a, composer);
+        LayoutNode.end(composer);
+    }
 }

@@ -10,4 +10,12 @@ public final class RectUtils {
     public static boolean containsPoint(BoundsRect rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
+
+    /** The motion scheme's spec for [key] (MaterialTheme.motionScheme); nothing is animated, so every key gives one spec. */
+    public static AnimationSpec motionSpec(MotionKey key, Composer composer) {
+        return MOTION_SPEC;
+    }
+
+    private static final AnimationSpec MOTION_SPEC = new AnimationSpec() {
+    };
 }

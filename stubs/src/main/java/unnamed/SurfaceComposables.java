@@ -3,19 +3,16 @@ package unnamed;
 
 /** Surface: a "surface" node with the modifier set on it, its content as its children. */
 public final class SurfaceComposables {
+    static final int KEY = 0x5f4ace;
+
     private SurfaceComposables() {
     }
 
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-                               Object border, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(() -> new LayoutNode("surface"));
-        } else {
-            composer.useNode();
-        }
-        ax2.z(r41.f, composer, ur.M(composer, modifier));
-        content.invoke(composer, 0);
-        composer.end(true);
+                               Object border, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode.begin(composer, KEY, "surface");
+        LayoutNode.modify(composer, modifier);
+        LayoutNode.run(content, composer);
+        LayoutNode.end(composer);
     }
 }

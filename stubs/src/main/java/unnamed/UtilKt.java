@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's kotlin.jvm.internal.CollectionToArray, under a name the shrinker gave it.
+// Stand-in: Kotlin's kotlin.jvm.internal.CollectionToArray, under a name the shrinker gave it, and Material 3's OutlinedButton.
 package unnamed;
 
 import java.util.Collection;
@@ -14,5 +14,11 @@ public final class UtilKt {
 
     public static Object[] toArrayInto(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
+    }
+
+    /** OutlinedButton (see {@link qv3#e}). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, Buttons.enabled(enabled, defaults), content, composer);
     }
 }

@@ -42,4 +42,9 @@ public final class dm3 {
     public static yd2 p(float horizontal, float vertical, int mask) {
         return Paddings.paddingValues(horizontal, vertical, mask);
     }
+
+    /** Card { content } ({@link CardContainer}). */
+    public static void k(Object content, Composer composer, int changed) {
+        CardContainer.card(null, null, content, composer);
+    }
 }

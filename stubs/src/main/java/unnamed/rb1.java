@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in: Compose's ImageVector. The stand-in renderer draws nothing, so it keeps the name and the paths. */
-public final class rb1 implements VectorIcon {
+public final class rb1 implements VectorIcon, IconImage, UploadState {
     public final String name;
     public final List paths;
 

@@ -1,0 +1,13 @@
+// Stand-in: a name of Material 3's Surface ({@link SurfaceComposables}).
+package unnamed;
+
+public final class CardSurface {
+    private CardSurface() {
+    }
+
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                          Object border, Object content, Composer composer, int changed, int defaults) {
+        SurfaceComposables.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+}
