@@ -5,6 +5,13 @@ public abstract class Defaults {
      * Assigned in the static block, so it is not inlined as a constant.
      */
     public static final int DEFAULT_MODE;
+    // The shrinker also merged Compose's arrangements and Float's animation converter into this holder.
+    public static final r41 rowArrangement = bg1.c;
+    public static final r41 columnArrangement = bg1.e;
+    public static final r41 start = bg1.c;
+    public static final r41 spaceBetween = bg1.g;
+    public static final r41 defaultSpacing = bg1.e;
+    public static final ValueFormatter formatter = new ValueFormatter(vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
 
     static {
         DEFAULT_MODE = 0;

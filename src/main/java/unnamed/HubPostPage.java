@@ -34,7 +34,7 @@ public final class HubPostPage implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      lx0 composer = (lx0)composerArg;
       int changed = (Integer)changedArg;
       // The body runs unless the composer reports that it can skip this call. A skip jumps to the
       // end of the group.
