@@ -8,6 +8,14 @@ public final class ColorPalette {
     public final long onSurface;
     public final long outline;
     public final long error;
+    /** The text colour: onSurface. */
+    public final long textColor;
+    /** Dividers: the outline. */
+    public final long dividerColor;
+    /** Secondary text: the secondary colour. */
+    public final long mutedTextColor;
+    /** The colour of a headline that calls for attention (a new app version): the accent blue. */
+    public static final long highlight = ColorUtils.fromArgb(0xFF1E40AFL);
 
     public ColorPalette(long primary, long secondary, long tertiary, long surface, long onSurface, long outline, long error) {
         this.primary = primary;
@@ -17,6 +25,9 @@ public final class ColorPalette {
         this.onSurface = onSurface;
         this.outline = outline;
         this.error = error;
+        this.textColor = onSurface;
+        this.dividerColor = outline;
+        this.mutedTextColor = secondary;
     }
 
     /**

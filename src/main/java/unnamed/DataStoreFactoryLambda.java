@@ -7,7 +7,7 @@ import java.util.Set;
  * Mode 0 returns the data store from the owner's existing store. Any other mode builds a new store
  * for the factory's file.
  */
-public final class DataStoreFactoryLambda extends AbstractLambda implements ActionCallback {
+public final class DataStoreFactoryLambda extends AbstractLambda implements Function0 {
     public final byte mode;
     public final DataStoreOwner owner;
 

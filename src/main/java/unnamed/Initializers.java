@@ -6,6 +6,9 @@ import com.selbefen.feature.hub.HubAnswer;
  * Builds the answer list's serializer, on each call.
  */
 public final class Initializers implements Function0 {
+    /** SharedLazyState's initializer; nothing reads that lazy value and what it built is not known, so invoking it throws. */
+    public static final Initializers DEFAULT = new Initializers((byte) 0);
+
     public final byte id;
 
     public Initializers(byte id) {

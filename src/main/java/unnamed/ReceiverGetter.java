@@ -54,7 +54,7 @@ public final class ReceiverGetter extends zl2 implements pk1
 
     public ReceiverGetter(Object receiver, Class clazz, String name, String descriptor, int type, byte kind)
     {
-        this.kind=kind;
         super(receiver,clazz,name,descriptor,type);
+        this.kind=kind;
     }
 }

@@ -23,7 +23,7 @@ public final class SuspendStateMachine2 extends g50
 
     public SuspendStateMachine2(so2 function, g50 completion)
     {
-        this.suspendFunction=function;
         super(completion);
+        this.suspendFunction=function;
     }
 }

@@ -103,6 +103,10 @@ object uw1 {
     /** A composable singleton the shrinker merged in: a button label; its body is not in the first commit, so the text is a guess. */
     @JvmField
     val y: SingletonContent = SingletonContent.text(-1204584, "Theek hai")
+
+    /** Tink's AesCmacProtoSerialization.toProtoOutputPrefixType, merged in by the shrinker: a variant maps one to one. */
+    @JvmStatic
+    fun K(variant: m74): m74 = variant
 }
 
 /** snapshotFlow: the reader's value now and after each state write, when it changed. */

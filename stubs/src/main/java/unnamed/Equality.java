@@ -22,6 +22,16 @@ public final class Equality {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** Intrinsics.compare(int, int): -1, 0 or 1. */
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    /** A lateinit property read before it was set: hands on to {@link #throwUninitialized}. */
+    public static void uninitialized(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
     /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -5,4 +5,11 @@ public final class Helpers {
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** Play services' Preconditions.checkArgument: IllegalArgumentException with the message unless ok. */
+    public static void checkArgument(String message, boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

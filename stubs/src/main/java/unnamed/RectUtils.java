@@ -1,4 +1,4 @@
-// Stand-in: statics the shrinker merged; containsPoint is Compose UI geometry's Rect.contains(Offset).
+// Stand-in: statics the shrinker merged; containsPoint is Compose UI geometry's Rect.contains(Offset), checkRadix is Kotlin's.
 package unnamed;
 
 /** Statics the shrinker merged. */
@@ -9,6 +9,11 @@ public final class RectUtils {
     /** Rect.contains: left and top are inside, right and bottom are not. */
     public static boolean containsPoint(BoundsRect rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
+
+    /** Kotlin's checkRadix: returns the radix, or throws when it is outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     /** The motion scheme's spec for [key] (MaterialTheme.motionScheme); nothing is animated, so every key gives one spec. */

@@ -71,4 +71,8 @@ public final class StringUtils {
     public static String concatAll(Object a, Object b, Object c, Object d, Object e) {
         return concat(a, b, c, d, e);
     }
+
+    public static String concat(String s, long v) {
+        return s + v;
+    }
 }

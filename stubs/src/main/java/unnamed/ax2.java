@@ -23,4 +23,15 @@ public final class ax2 {
         }
         composer.end(false);
     }
+
+    /** Tink's output prefix of a key, merged in by the shrinker: empty for NONE, else from IdPrefixes. */
+    public static ByteSequence C(m74 outputPrefixType, Integer idRequirement) {
+        if (outputPrefixType == PrefixVariant.NONE) {
+            return ByteSequence.EMPTY;
+        }
+        if (outputPrefixType == PrefixVariant.STANDARD) {
+            return IdPrefixes.standard(idRequirement);
+        }
+        return IdPrefixes.legacy(idRequirement);
+    }
 }

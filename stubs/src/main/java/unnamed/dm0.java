@@ -10,4 +10,9 @@ public final class dm0 extends AlignmentLambda {
     public static void k() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Tink's IllegalArgumentException with a message, merged in by the shrinker. */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

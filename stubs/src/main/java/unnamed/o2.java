@@ -1,4 +1,4 @@
-// Stand-in: Kotlin and Compose statics that the shrinker merged under one name (e: Intrinsics.areEqual, E: a lateinit property read before it is set, k: Compose foundation's clickable).
+// Stand-in: Kotlin and Compose statics that the shrinker merged under one name (e: Intrinsics.areEqual, o: Intrinsics.compare, E: a lateinit property read before it is set, k: Compose foundation's clickable).
 package unnamed;
 
 public final class o2 {
@@ -16,6 +16,11 @@ public final class o2 {
 
     public static boolean e(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.compare(int, int): -1, 0 or 1. */
+    public static int o(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 
     public static void E(String propertyName) {

@@ -1,0 +1,5 @@
+// Stand-in: datatransport-cct's BatchedLogRequest as a type; BatchedLogRequestImpl implements it.
+package unnamed;
+
+public interface BatchedLogRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in: okio's BufferedSource as the type SourceInputStream reads from; SegmentBuffer and BufferedByteSource implement it.
+package unnamed;
+
+public interface ByteSource {
+}

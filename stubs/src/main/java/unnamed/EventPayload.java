@@ -1,0 +1,5 @@
+// Stand-in: the payload of a datatransport Event, as a type.
+package unnamed;
+
+public interface EventPayload {
+}

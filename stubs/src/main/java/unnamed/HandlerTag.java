@@ -1,0 +1,5 @@
+// Stand-in: the unidentified marker interface that NoopHandler implements.
+package unnamed;
+
+public interface HandlerTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a marker interface of Tink's serialization functions.
+package unnamed;
+
+public interface af4 {
+}
