@@ -1,10 +1,26 @@
 package unnamed
 
+import android.app.Activity
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.tasks.await
 
 /** Bridges the hub to the signed-in user and the activity. */
 class Dispatcher {
+    /** The activity that hosts the app (MainActivity). */
+    @JvmField var activity: Activity? = null
+
+    /** Asks for the notification permission. */
+    @JvmField var firstAction: (() -> Unit)? = null
+
+    /** Applies the system bar style for dark (true) or light appearance. */
+    @JvmField var firstCallback: ((Boolean) -> Unit)? = null
+
+    /** Shares the text through the platform share sheet. */
+    @JvmField var secondCallback: ((String) -> Unit)? = null
+
+    /** Opens the image picker; the picked Uri goes to MainActivity's pending pick callback. */
+    @JvmField var secondAction: (() -> Unit)? = null
+
     /** The signed-in user's ID token, refreshed when [isRetry]; null when nobody is signed in. */
     suspend fun fetchToken(isRetry: Boolean = false): String? {
         val auth = FirebaseAuth.getInstance()

@@ -100,7 +100,7 @@ public final class MockTestItemCard implements qw0 {
             ax2.z(setLocals, composer, chipsLocals);
             gk2.t(chipsKeyHash, composer, setKeyHash, composer);
             ax2.z(setModifier, composer, chipsMaterialized);
-            bg1.j(item.questionCount + "", composer, 0);
+            bg1.j(item.totalQuestions + "", composer, 0);
             bg1.j(item.durationMinutes + " min", composer, 0);
             int totalMarks = this.totalMarks;
             bg1.j(totalMarks + " Marks", composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable content blocks for top bars, banners, hints and icons, picked by {@link #index}. */
 public final class ScreenContent implements Function2 {
     /**
@@ -24,7 +26,7 @@ public final class ScreenContent implements Function2 {
         byte variant = this.index;
         // This one factory builds every row and column node that the layout cases create while the
         // composer is inserting.
-        Function0 nodeFactory = LayoutNode.Constructor;
+        m81 nodeFactory = LayoutNode.Constructor;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ScreenTheme theme = this.theme;

@@ -9,7 +9,7 @@ import android.os.Build;
  * {@code SrMessagingService}'s companion, which sets up the notification channel. The shrinker
  * merged into it the string helpers of {@link StringUtils}, whose other name it also is.
  */
-public final class Strings {
+public final class Strings implements MessagingCompanion {
     public Strings() {
     }
 

@@ -17,7 +17,7 @@ public final class UpdatesEmptyContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        Object unit = CoroutineUnit.INSTANCE;
         Modifier2 modifier = Modifier2.INSTANCE;
         List list = this.updates;
         Composer composer = (Composer) o1;

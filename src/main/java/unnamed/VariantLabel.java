@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class VariantLabel implements ComposableLambda3 {
     public final byte variant;

@@ -11,7 +11,7 @@ public final class DensityDefaults {
     }
 
     /** Compose's DensityImpl. */
-    static final class Impl implements DensityValue, id0 {
+    static final class Impl implements DensityValue, id0, LayoutDensity {
         private final float density;
         private final float fontScale;
 

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.math.roundToInt
 
 /** LaunchedEffectImpl: runs its block while it is remembered. */
 class tl1(parentContext: CoroutineContext, private val task: kotlin.Function2<*, *, *>) : RememberObserver {
@@ -83,6 +84,10 @@ object Effects {
         if (remembered !== o20.a) return remembered!!
         return RememberedScope(composer.applyCoroutineContext).also { composer.updateRememberedValue(it) }
     }
+
+    /** Kotlin's Float.roundToInt, merged in by the shrinker. */
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
 }
 
 /** The shrinker's names of the effects. */

@@ -1,11 +1,52 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in: Kotlin's Intrinsics.areEqual and kotlinx.serialization's nullable(), under the shrinker's names, and a composable singleton. */
+/**
+ * Stand-in: Kotlin's Intrinsics.areEqual and kotlinx.serialization's nullable(), under the shrinker's names, and a composable singleton.
+ * An instance is one of androidx.activity's ActivityResultContracts, merged: kind 3 is RequestPermission, kinds 0 and 2 are
+ * GetContent (a picked image's Uri).
+ */
 public final class Equality {
+    private final byte kind;
+
+    public Equality(byte kind) {
+        this.kind = kind;
+    }
+
+    /** RequestPermission: the launcher asks for a permission instead of starting an intent. */
+    boolean isPermissionRequest() {
+        return kind == 3;
+    }
+
+    /** The permission asked for: the input, or POST_NOTIFICATIONS when there is none. */
+    String permission(Object input) {
+        return input != null ? input.toString() : "android.permission.POST_NOTIFICATIONS";
+    }
+
+    /** GetContent: ACTION_GET_CONTENT for the input MIME type, images when there is none. */
+    Intent createIntent(Object input) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType(input != null ? input.toString() : "image/*");
+        return intent;
+    }
+
+    /** GetContent's result: the returned Uri, or null when cancelled. */
+    Object parseResult(int resultCode, Intent data) {
+        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+
+    /** RequestPermission's result: whether the permission was granted. */
+    Object parsePermissionResult(int[] grantResults) {
+        return grantResults != null && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+    }
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

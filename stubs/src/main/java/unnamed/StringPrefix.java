@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in: Kotlin's String.toIntOrNull under the shrinker's name. */
+/** Stand-in: Kotlin's String.toIntOrNull and toLongOrNull under the shrinker's names. */
 public final class StringPrefix {
     public static Integer toIntOrNull(String s) {
         return StringsKt.toIntOrNull(s);
+    }
+
+    public static Long parseLong(String s) {
+        return StringsKt.toLongOrNull(s);
     }
 }

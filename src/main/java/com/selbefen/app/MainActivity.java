@@ -31,9 +31,9 @@ import unnamed.ContentDefaults;
 import unnamed.DefaultHandler;
 import unnamed.Dispatcher;
 import unnamed.Equality;
-import unnamed.Failure;
+import unnamed.FailureResult;
 import unnamed.FeedbackCallback;
-import unnamed.HttpClient;
+import io.ktor.client.HttpClient;
 import unnamed.HttpClients;
 import unnamed.JsonCodec;
 import unnamed.JsonConfig;
@@ -194,11 +194,11 @@ public final class MainActivity extends BaseActivity {
         try {
             versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (Throwable th2) {
-            versionName = new Failure(th2);
+            versionName = new FailureResult(th2);
         }
         // A lookup failure is carried as a Failure object and turned into null here, so the cast
         // below only ever sees a String or null.
-        if (versionName instanceof Failure) {
+        if (versionName instanceof FailureResult) {
             versionName = null;
         }
         String name = (String) versionName;

@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's kotlin.text.StringsKt under the shrinker's name qa3.
+package unnamed;
+
+public final class qa3 {
+    private qa3() {
+    }
+
+    /** isBlank: true for an empty text or one of whitespace only. */
+    public static boolean b0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
