@@ -4,18 +4,10 @@ import java.util.List;
 
 /**
  * An exam category: its key, its display name, its icon and the lowercase aliases that place an
- * exam in it.
+ * exam in it. The screens name it StateInfo, which holds the members.
  */
-public final class EduCategory {
-    public final String key;
-    public final String name;
-    public final VectorIcon icon;
-    public final List aliases;
-
+public final class EduCategory extends StateInfo {
     public EduCategory(String key, String name, VectorIcon icon, List aliases) {
-        this.key = key;
-        this.name = name;
-        this.icon = icon;
-        this.aliases = aliases;
+        super(key, name, icon, aliases);
     }
 }

@@ -108,7 +108,7 @@ public final class QuestionContent implements ComposableLambda3 {
         Updater.set(setModifier, composer, chipRowMaterialized);
 
         MockQuestion mockQuestion = this.question;
-        int number = mockQuestion.number;
+        int number = mockQuestion.qNo;
         String solutionHi = mockQuestion.solutionHi;
         Map options = mockQuestion.options;
         String questionHi = mockQuestion.questionHi;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shrinker's holder bg1: Compose foundation's Arrangement members, and the app's small info
- * chip merged into it.
+ * chip and empty state (i) merged into it.
  */
 public final class bg1 {
     /** Start. */
@@ -61,5 +61,10 @@ public final class bg1 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The empty state: a title over a hint (EmptyStateViews.EmptyState with no modifier). */
+    public static final void i(String title, String message, lx0 composer, int changed) {
+        EmptyStateViews.EmptyState(title, message, Modifier2.INSTANCE, composer, changed | 384);
     }
 }

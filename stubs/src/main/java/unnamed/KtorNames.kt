@@ -99,14 +99,19 @@ open class ud1 {
     open fun O(key: String, value: String): Unit = throw UnsupportedOperationException("not a store")
 
     /** HttpResponse: `f` the status. */
-    class Response(val real: HttpResponse) {
-        fun f(): Status = Status(real.status)
+    class Response(val real: HttpResponse) : v41 {
+        override fun f(): Status = Status(real.status)
     }
 
     /** HttpStatusCode: `a` its value. */
     class Status(val real: HttpStatusCode) {
-        val a: Int get() = real.value
+        @JvmField val a: Int = real.value
     }
+}
+
+/** HttpResponse as the retry conditions read it: `f` the status; the statement's Response is one. */
+interface v41 {
+    fun f(): ud1.Status
 }
 
 /** URLBuilder.takeFrom. */

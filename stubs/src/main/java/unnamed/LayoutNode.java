@@ -6,7 +6,7 @@ package unnamed;
  * (for a field), its states and its callbacks. Its children are the composition's.
  */
 public final class LayoutNode extends UiNode {
-    public static final m81 Constructor = () -> new LayoutNode("layout");
+    public static final NodeFactory Constructor = () -> new LayoutNode("layout");
 
     public String kind;
     public String text;

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in: holders of ComposeUiNode.Constructor. */
 public final class NodeFactories {
-    public static final m81 LAYOUT_NODE = LayoutNode.Constructor;
+    public static final NodeFactory LAYOUT_NODE = LayoutNode.Constructor;
     public static final m81 layoutNodeConstructor = LayoutNode.Constructor;
     public static final m81 DEFAULT = LayoutNode.Constructor;
-    public static final m81 layoutNode = LayoutNode.Constructor;
+    public static final NodeFactory layoutNode = LayoutNode.Constructor;
 }

@@ -53,6 +53,11 @@ public final class StringFormat {
         return hashInt(x, h, m);
     }
 
+    /** Kotlin's outlined string template: prefix + number. */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
         return StringUtils.builderOf(a, b, c, d, e);
     }

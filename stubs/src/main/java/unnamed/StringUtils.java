@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the data classes' outlined toString pieces and the long hash step, under the shrinker's names. */
+/** Stand-in: the data classes' outlined toString pieces, the long hash step and the outlined key-hash set, under the shrinker's names. */
 public final class StringUtils {
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder sb = new StringBuilder();
@@ -18,6 +18,11 @@ public final class StringUtils {
 
     public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
         return builderOf(a, b, c, d, e);
+    }
+
+    /** The outlined key-hash set ({@link gk2#t}). */
+    public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        gk2.t(hash, composer, setter, same);
     }
 
     public static String concat(Object a, Object b, Object c) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a name of Compose runtime's rememberComposableLambda ({@link ComposableLambdas}), and foundation's Image (e). */
+/** Stand-in: a name of Compose runtime's rememberComposableLambda ({@link ComposableLambdas}), foundation's Image (e), and Ktor's unwrapCancellationException (c0). */
 public final class rt {
     public static ComposableBlock W(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
@@ -12,5 +12,10 @@ public final class rt {
         node.contentDescription = contentDescription;
         LayoutNode.modify(composer, modifier);
         LayoutNode.end(composer);
+    }
+
+    /** Ktor's Throwable.unwrapCancellationException: the cause a CancellationException wraps. */
+    public static Throwable c0(Throwable throwable) {
+        return io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(throwable);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: the shrinker's holder dm3, for its padding and PaddingValues members ({@link Paddings});
- * the app composables merged into dm3 are not here.
+ * The shrinker's holder dm3: Compose foundation's padding and PaddingValues members ({@link Paddings}),
+ * and the app composables merged into it (l: the drawer's section label).
  */
 public final class dm3 {
     /** WindowInsets.safeDrawing. */
@@ -46,5 +46,30 @@ public final class dm3 {
     /** Card { content } ({@link CardContainer}). */
     public static void k(Object content, Composer composer, int changed) {
         CardContainer.card(null, null, content, composer);
+    }
+
+    /** A section label of the drawer ("Mock Tests", "Dikhawat", ...): small text in the muted colour, padded. */
+    public static final void l(String text, lx0 composer, int changed) {
+        composer.startRestartGroup(-1101262585);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppColors colors = (AppColors) composer.consume(ColorLocals.COLORS);
+            TextStyleSpec style = ((TextTheme) composer.consume(LocalTheme.TEXT_THEME)).labelMedium;
+            UiModifier labelModifier = PaddingModifiers.paddingSymmetric(Modifier2.INSTANCE, 16.0F, 8.0F);
+            ToastHost.text(text, labelModifier, colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer,
+                    dirty & 14, 3072, 122872);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = (kotlin.jvm.functions.Function2) (restartComposer, ignored) -> {
+                l(text, (lx0) restartComposer, Bitmask.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

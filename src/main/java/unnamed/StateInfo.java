@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An exam category as the screens read it: its key (also read as its code: the same value), its
+ * display name, its icon and the lowercase organisation aliases that place an exam in it. The one
+ * kind of category there is, EduCategory, is this.
+ */
+public abstract class StateInfo {
+    public final String key;
+    public final String code;
+    public final String name;
+    public final VectorIcon icon;
+    public final List aliases;
+
+    protected StateInfo(String key, String name, VectorIcon icon, List aliases) {
+        this.key = key;
+        this.code = key;
+        this.name = name;
+        this.icon = icon;
+        this.aliases = aliases;
+    }
+}
