@@ -1,7 +1,8 @@
 package unnamed;
 
-public abstract class Defaults2
+public class Defaults2 extends AlignmentLambda
 {
+    public Defaults2(byte kind) { super(kind); }
 
     public static final PaddingSpec defaultSpacing;
     public static final long defaultTimeout;

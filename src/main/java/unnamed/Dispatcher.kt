@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
 
 /** Bridges the hub to the signed-in user and the activity. */
@@ -26,5 +27,24 @@ class Dispatcher {
         val auth = FirebaseAuth.getInstance()
         val user = auth.a() ?: return null
         return auth.g(user, isRetry).await().token
+    }
+
+    /** The signed-in user's ID token, without forcing a refresh; null when nobody is signed in. */
+    suspend fun fetchIdToken(): String? = fetchToken(false)
+
+    /** This device's push (FCM) registration token. */
+    suspend fun fetchFcmToken(): String? = FirebaseMessaging.getInstance(AppProvider.defaultApp()).d().await()
+
+    /**
+     * Clears the sign-in state kept for the next one-tap sign-in. The stand-in sign-in provider
+     * keeps none, so only Firebase's user is cleared.
+     */
+    suspend fun signOut() {
+        FirebaseAuth.getInstance().c()
+    }
+
+    /** After a question is posted: asks for the notification permission, so the answer can be notified. */
+    fun onPostCreated() {
+        firstAction?.invoke()
     }
 }

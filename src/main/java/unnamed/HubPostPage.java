@@ -192,7 +192,7 @@ public final class HubPostPage implements Function2 {
          Updater.set(setLocalMap, composer, actionsLocalMap);
          NodeUpdates.setKeyHash(actionsKeyHash, composer, setKeyHash, composer);
          Updater.set(setModifier, composer, actionsModifier);
-         UploadState upvoteIcon = (UploadState)AppState.upvoteIcon.getValue();
+         rb1 upvoteIcon = (rb1)AppState.upvoteIcon.getValue();
          int upvotes = post.upvotes;
          String upvoteLabel;
          // A zero or negative count shows "Upvote" instead of a number.
@@ -217,7 +217,7 @@ public final class HubPostPage implements Function2 {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1518861190);
-            UploadState answerIcon = (UploadState)AppState.answerIcon.getValue();
+            rb1 answerIcon = (rb1)AppState.answerIcon.getValue();
             String answerLabel;
             // Label by count: 0 gives "Jawab dein", 1 gives "1 jawab", and 5 gives "5 jawab".
             if (answerCount != 0) {

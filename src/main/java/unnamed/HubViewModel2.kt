@@ -1,7 +1,6 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
-import com.selbefen.app.MainActivity
 import com.selbefen.feature.hub.HubApi
 import com.selbefen.feature.hub.HubConfig
 import com.selbefen.feature.hub.HubMe
@@ -53,6 +52,54 @@ class HubViewModel2(
             _retryKey.value = value
         }
 
+    /** The HubApi, under the names callers use. */
+    val api: HubApi get() = hubRepository
+    val hubApi: HubApi get() = hubRepository
+    val repository: HubApi get() = hubRepository
+
+    /** The screens shown, root (BackAction) first; the last one is on top. */
+    val backStack: MutableList<HubMessageItem> get() = _messages
+
+    /** retryKey, under the names callers use. */
+    var retryCount: Int
+        get() = retryKey
+        set(value) {
+            retryKey = value
+        }
+    var refreshKey: Int
+        get() = retryKey
+        set(value) {
+            retryKey = value
+        }
+
+    /** The action waiting for sign-in or username setup. */
+    var pendingAction: (() -> Unit)?
+        get() = _authPendingAction
+        set(value) {
+            _authPendingAction = value
+        }
+
+    /** The Study Circle's "now" in epoch seconds, which post and answer times are shown against. */
+    val myUserId = LongState(System.currentTimeMillis() / 1000L)
+
+    /** Where showMessage's messages appear. */
+    val snackbarHostState = f63()
+
+    /** The callbacks into the activity: onPostCreated asks for the notification permission. */
+    val callbacks: Dispatcher get() = authRepository
+
+    /** The exam the Study Circle is about: the active room's name. */
+    fun examName(): String = getRoomName()
+
+    /**
+     * Readies this device before an admin test push, which goes to the signed-in user's devices:
+     * refreshes the clock and posts this device's push token.
+     */
+    suspend fun prepare() {
+        myUserId.value = System.currentTimeMillis() / 1000L
+        sendFcmToken()
+    }
+
     init {
         // Created but never stored.
         mutableStateOf(false)
@@ -77,7 +124,7 @@ class HubViewModel2(
 
     fun logout() {
         FirebaseAuth.getInstance().c()
-        (authRepository.activity as MainActivity).lifecycleScope.launch { authRepository.signOut() }
+        (authRepository.activity as androidx.lifecycle.LifecycleOwner).lifecycleScope.launch { authRepository.signOut() }
         _isLoggedIn.value = false
         _currentUser.value = null
         _messages.clear()

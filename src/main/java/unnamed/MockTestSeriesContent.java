@@ -22,7 +22,7 @@ public final class MockTestSeriesContent implements pw0 {
         m81 nodeFactory = qm1.V;
         k32 modifier = k32.b;
         aw0 onAction = this.onAction;
-        ho3 unit = ho3.a;
+        Object unit = ho3.a;
         boolean falseValue = false;
         i83 colors = this.colors;
         switch (classId) {

@@ -33,4 +33,13 @@ public final class Strings implements MessagingCompanion {
     public static String concat(Object a, Object b, Object c, Object d, Object e) {
         return StringUtils.concat(a, b, c, d, e);
     }
+
+    public static String concat(Object a, Object b, Object c) {
+        return StringUtils.concat(a, b, c);
+    }
+
+    /** Sets a new node's composite key hash (the runtime's {@code gk2.t}). */
+    public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        gk2.t(hash, composer, setter, same);
+    }
 }

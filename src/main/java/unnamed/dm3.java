@@ -72,4 +72,9 @@ public final class dm3 {
             };
         }
     }
+
+    /** The icon badge that leads a row (the "Free Mock Test Series" row): the icon in a round tinted badge. */
+    public static final void s(rb1 icon, lx0 composer, int changed) {
+        ExamResultFormatter.drawBadge(icon, 40.0F, null, composer, changed & 14);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: Compose UI's ComposeUiNode: its node factory. */
 public final class ComposeUiNode {
-    public static final m81 Constructor = LayoutNode.Constructor;
+    public static final NodeFactory Constructor = LayoutNode.Constructor;
 }

@@ -65,7 +65,15 @@ class l41 {
 }
 
 /** HttpMethod: `b` GET, `c` POST, `d` PUT, `e` DELETE. */
-class v31(val real: HttpMethod) {
+/** Ktor's HttpMethod under its descriptive name; [value] is the method's name. v31 is the one class. */
+open class RequestMethod(@JvmField val value: String) {
+    companion object {
+        val GET: v31 get() = v31.b
+        val POST: v31 get() = v31.c
+    }
+}
+
+class v31(val real: HttpMethod) : RequestMethod(real.value) {
     companion object {
         @JvmField val b = v31(HttpMethod.Get)
         @JvmField val c = v31(HttpMethod.Post)

@@ -27,7 +27,7 @@ class HubApi(
     val httpClient: z21,
     val dispatcher: Dispatcher,
     val localCache: ud1
-) {
+) : HubPhotoLoader {
     val baseUrl = "https://hub.service.example"
 
     // image bytes cache — 30 items tak, sirf memory; sabse purani entry pehle hatti hai
@@ -153,7 +153,7 @@ class HubApi(
         return sendRequest(v31.c, "/v1/report", HubMsg.serializer(), qj1(json))
     }
 
-    suspend fun fetchImage(url: String): ByteArray? {
+    override suspend fun fetchImage(url: String): ByteArray? {
         // A cache hit does not move the entry, so eviction follows insertion order, not last use.
         // The key is the url as passed, so relative and absolute forms of one image are stored
         // separately.

@@ -30,7 +30,7 @@ public final class HubConfig {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the "rooms" and "rules" lists; "grievance" has its own serializer.
     public static final ValueHolder[] serializers = new ValueHolder[]{LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 23)), null, LazyKt.lazy(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 24))};
-    public final List rooms;
+    public final List<HubRoom> rooms;
     public final HubGrievance grievance;
     public final List rules;
 
