@@ -99,8 +99,8 @@ public final class ColumnHelpers {
                 };
                 Function0<Unit> onClick = () -> {
                     expanded.setValue(Boolean.FALSE);
-                    if (item.onClick instanceof Function0) {
-                        ((Function0) item.onClick).invoke();
+                    if (item.onClick != null) {
+                        item.onClick.invoke();
                     }
                     return Unit.INSTANCE;
                 };

@@ -7,13 +7,9 @@ package unnamed;
 public final class MenuItem {
     public final String label;
     public final boolean danger;
-    /**
-     * A {@code () -> Unit}. Callers type it {@code ActionCallback}, a name that the first commit
-     * also gives a snackbar restart block, so it is kept as an Object and run when it is a Function0.
-     */
-    public final Object onClick;
+    public final ActionCallback onClick;
 
-    public MenuItem(String label, boolean danger, Object onClick) {
+    public MenuItem(String label, boolean danger, ActionCallback onClick) {
         this.label = label;
         this.danger = danger;
         this.onClick = onClick;

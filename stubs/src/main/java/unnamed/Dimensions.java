@@ -26,7 +26,7 @@ public class Dimensions {
     public static final SingletonContent gridTitle = SingletonContent.text(-1204570, "Category");
 
     /**
-     * A Snackbar-like message with an action (ActionCallback): a "snackbar" node with [text], and
+     * A Snackbar-like message with an action (its restart block is ShowActionRestart): a "snackbar" node with [text], and
      * the action label as its "button" child.
      */
     public static void showAction(String text, String actionLabel, long duration, boolean withDismiss, Composer composer, int changed,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCallback implements Lambda2 {
+public final class ShowActionRestart implements Lambda2 {
     public final String text;
     public final String actionLabel;
     public final long duration;
@@ -8,7 +8,7 @@ public final class ActionCallback implements Lambda2 {
     public final short changedFlags;
     public final byte defaultFlags;
 
-    public ActionCallback(String text, String actionLabel, long duration, boolean withDismiss, int i, int i2) {
+    public ShowActionRestart(String text, String actionLabel, long duration, boolean withDismiss, int i, int i2) {
         this.text = text;
         this.actionLabel = actionLabel;
         this.duration = duration;
