@@ -7,7 +7,7 @@ import com.selbefen.feature.mocktest.MockCoaching;
  * an optional message. All editable state lives in the h62 handles passed in.
  */
 public final class CoachingSwitchScreen implements pw0 {
-    public final Theme theme;
+    public final AppColors theme;
     public final MockCoaching coaching;
     public final h62 codeInput;
     public final qw0 onSubmit;
@@ -23,7 +23,7 @@ public final class CoachingSwitchScreen implements pw0 {
      * Stores every argument as given with no checks. The code below treats a null coaching and a
      * null message as valid.
      */
-    public CoachingSwitchScreen(Theme theme, MockCoaching coaching, h62 codeInput, qw0 onSubmit, boolean disabled, String message, h62 isLinked, h62 isVerified, h62 wantsToLeave, h62 nameInput, h62 consentChecked) {
+    public CoachingSwitchScreen(AppColors theme, MockCoaching coaching, h62 codeInput, qw0 onSubmit, boolean disabled, String message, h62 isLinked, h62 isVerified, h62 wantsToLeave, h62 nameInput, h62 consentChecked) {
         this.theme = theme;
         this.coaching = coaching;
         this.codeInput = codeInput;
@@ -138,7 +138,7 @@ public final class CoachingSwitchScreen implements pw0 {
                     ax2.z(r41.m, $composer, localMap3);
                     gk2.t(hashCode3, $composer, r41.o, $composer);
                     ax2.z(r41.f, $composer, modifier$iv4);
-                    String studentName = coaching.studentName;
+                    String studentName = coaching.myName;
                     // A name accepted by qa3.b0 is shown as the "(nahi diya)" placeholder, not as
                     // the stored value.
                     kh3.b("Aapka naam: " + ((Object) (qa3.b0(studentName) ? "(nahi diya)" : studentName)), new gn1(1.0f, true), this.theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, cs.C($composer).k, $composer, 0, 0, 131064);

@@ -45,7 +45,7 @@ public abstract class HubComponents {
             lx0 composer, int changed) {
         // A null author throws NullPointerException here, before composer.W is called.
         author.getClass();
-        boolean isTeam = author.isTeam;
+        boolean isTeam = author.team;
         composer.W(1298682674);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed | (composer.f(author) ? 4 : 2) | (composer.e(createdAt) ? 32 : 16)
@@ -81,7 +81,7 @@ public abstract class HubComponents {
             ax2.w(composer);
             t10 setModifier = r41.f;
             ax2.z(setModifier, composer, rowModifier);
-            AvatarInitial(author.username, 32, author.isTeam, composer, 48, 0);
+            AvatarInitial(author.username, 32, author.team, composer, 48, 0);
             gn1 weight = new gn1(1.0F, true);
             hz columnPolicy = fz.a(bg1.e, s74.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
@@ -530,9 +530,9 @@ public abstract class HubComponents {
         t10 setLocals = r41.m;
         t10 setMeasurePolicy = r41.n;
         poll.getClass();
-        boolean isMcq = poll.isMcq;
-        Integer myVote = poll.myVote;
-        List votes = poll.votes;
+        boolean isMcq = poll.hasCorrect;
+        Integer myVote = poll.myChoice;
+        List votes = poll.counts;
         composer.W(483260233);
         int dirty = changed | (composer.h(poll) ? 4 : 2) | (composer.h(onVote) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -545,7 +545,7 @@ public abstract class HubComponents {
             } else {
                 hasVoted = 0;
             }
-            Integer correctIndex = poll.correctIndex;
+            Integer correctIndex = poll.correct;
             // An MCQ can only be answered once.
             int locked = isMcq && hasVoted != 0 ? 1 : 0;
             hz columnPolicy = fz.a(new oe(8.0F, new dm0((byte) 1)), s74.t, composer, 6);
@@ -812,7 +812,7 @@ public abstract class HubComponents {
             }
             // Highlighted posts get the accent border, and all others get the plain border.
             cc3.a(o2.k(fullWidth, false, null, (aw0) cached, 15), et2.b(12.0F), colors.card, 0L, 0.0F, 0.0F,
-                    e6.F(1.0F, post.highlighted ? colors.accent : colors.border),
+                    e6.F(1.0F, post.pinned ? colors.accent : colors.border),
                     rt.W(890028964, new PostCardContent(post, colors, now, list, loader, onVote, onAction, onOpen),
                             composer),
                     composer, 12582912, 56);
@@ -878,7 +878,7 @@ public abstract class HubComponents {
                 }
                 return;
             }
-            if (poll.myVote != null) {
+            if (poll.myChoice != null) {
                 voted = true;
             }
             dt2 shape = et2.b(12.0F);

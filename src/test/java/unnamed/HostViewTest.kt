@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The first commit's navigation items (HubSectionContent) composed in the host view. */
+/** First-commit composables (HubSectionContent, CoachingSwitchScreen) composed in the host view. */
 @RunWith(RobolectricTestRunner::class)
 class HostViewTest {
     private fun label(text: String) = ComposableBlock(7, true, { c: Any?, _: Any? ->
@@ -35,5 +35,31 @@ class HostViewTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("navitem Home\nnavitem Exams [selected]\nnavitem Admin [disabled]\n", host.dump())
         assertFalse(host.click("Admin"))
+    }
+
+    @Test
+    fun typingReachesTheFieldsAndEnablesTheJoinButton() {
+        val code = h62("")
+        val name = h62("")
+        val consent = h62(false)
+        val submitted = mutableListOf<Any?>()
+        val onSubmit = object : qw0 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any { submitted.addAll(listOf(p1, p2, p3)); return Unit }
+        }
+        val host = ComposeHostView(RuntimeEnvironment.getApplication())
+        host.setContent(ComposableBlock(2, true, { c: Any?, _: Any? ->
+            CoachingSwitchScreen(AppColors.LIGHT, null, code, onSubmit, false, "", h62(false), h62(false), h62(false), name, consent)
+                .invoke(c, 0)
+        }))
+        assertTrue(host.dump().contains("button [disabled]\n    text Coaching se judein"))
+
+        assertTrue(host.type("Invite code, jaise RAHU7K2", "AB12"))
+        assertTrue(host.type("Aapka naam", "Ravi"))
+        consent.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.dump().contains("textfield Aapka naam: Ravi"))
+        assertTrue(host.dump().contains("  button\n    text Coaching se judein"))
+        assertTrue(host.click("Coaching se judein"))
+        assertEquals(listOf("join", "AB12", "Ravi"), submitted)
     }
 }

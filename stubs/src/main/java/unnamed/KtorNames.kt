@@ -127,9 +127,12 @@ object on3 {
     fun c(url: URLBuilder, value: String): URLBuilder = url.takeFrom(value)
 }
 
-/** HttpStatusCode.isSuccess. */
+/** HttpStatusCode.isSuccess (J); the shrinker also merged RangesKt's coerceIn for floats (m) here. */
 object tr {
     fun J(status: ud1.Status): Boolean = status.real.ktorIsSuccess()
+
+    @JvmStatic
+    fun m(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
 /** ContentType.Application.Json. */

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's CollectionsKt statics under the shrinker's name (F0 is toList).
+// Stand-in: Kotlin's CollectionsKt statics under the shrinker's name (F0 is toList, A0 is sumOfInt).
 package unnamed;
 
 public final class ky {
@@ -8,5 +8,13 @@ public final class ky {
             list.add(item);
         }
         return list;
+    }
+
+    public static int A0(Iterable iterable) {
+        int sum = 0;
+        for (Object item : iterable) {
+            sum += ((Number) item).intValue();
+        }
+        return sum;
     }
 }

@@ -9,4 +9,9 @@ public final class qa3 {
     public static boolean b0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim: the text without leading and trailing whitespace. */
+    public static CharSequence r0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }
