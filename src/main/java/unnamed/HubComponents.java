@@ -1010,7 +1010,7 @@ public abstract class HubComponents {
         }
         ep2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t10(changed);
+            scope.d = new TeamBadgeRestart(changed);
         }
     }
 }

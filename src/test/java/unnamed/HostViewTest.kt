@@ -62,4 +62,51 @@ class HostViewTest {
         assertTrue(host.click("Coaching se judein"))
         assertEquals(listOf("join", "AB12", "Ravi"), submitted)
     }
+
+    @Test
+    fun theResultListShowsEveryItem() {
+        val detail = JsonCodec.DEFAULT.json.decodeFromString(com.selbefen.feature.mocktest.MockTestDetail.`$serializer`.INSTANCE,
+            """{"test_id":"t1","title_en":"Quant 1","title_hi":"Quant 1","exam":"ssc-cgl","tier":"pre","section":"quant",
+            "total_questions":2,"duration_minutes":5,"marks_per_correct":2,"negative_marks":0.5,"questions":[""" +
+                (1..2).joinToString(",") { n ->
+                    """{"q_no":$n,"type":"mcq","topic":"Ages","difficulty":"easy","question_en":"Question $n?","question_hi":"Q$n?",
+                    "options":{"A":{"en":"One","hi":"Ek"},"B":{"en":"Two","hi":"Do"}},"correct_option":"A","solution_en":"Because $n",
+                    "solution_hi":"Kyunki"}"""
+                } + "]}") as com.selbefen.feature.mocktest.MockTestDetail
+        val result = com.selbefen.feature.mocktest.MockTestSessionResult("t1", "Quant 1", "SSC CGL", "pre", 2, 2.0, 0.5,
+            mapOf(1 to "A"), emptySet<Int>(), 65L, 1, 0, 1, 2.0, 4.0, 50.0, emptyList<Any>())
+        val host = ComposeHostView(RuntimeEnvironment.getApplication())
+        host.setContent(ComposableBlock(3, true, { c: Any?, _: Any? ->
+            ResultSummaryLambda(null, h62(null), h62("en"), ThemeColors.LIGHT, detail, result, detail.questions).b(yd2(0f, 0f, 0f, 0f), c, 0)
+        }))
+        val dump = host.dump()
+        assertTrue(dump, dump.startsWith("list\n"))
+        for (shown in listOf("Score: 2 / 4", "Correct: 1", "Skipped: 1", "Question 1?", "Question 2?", "Because 2")) {
+            assertTrue(shown, dump.contains(shown))
+        }
+    }
+
+    @Test
+    fun theOverflowMenuShowsOnlyWhileOpen() {
+        val picked = mutableListOf<String>()
+        val host = ComposeHostView(RuntimeEnvironment.getApplication())
+        host.setContent(ComposableBlock(4, true, { c: Any?, _: Any? ->
+            HubComponents.MessageList(listOf(MenuItem("Report karein", true, ActionCallback { picked.add("report") })), c as lx0, 0)
+        }))
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        assertFalse(host.dump().contains("Report karein"))
+        assertTrue(host.click("Aur options"))
+        idle()
+        assertTrue(host.dump().contains("menuitem Report karein"))
+        assertTrue(host.back())
+        idle()
+        assertFalse(host.dump().contains("Report karein"))
+
+        host.click("Aur options")
+        idle()
+        assertTrue(host.click("Report karein"))
+        idle()
+        assertEquals(listOf("report"), picked)
+        assertFalse(host.dump().contains("Report karein"))
+    }
 }
