@@ -10,7 +10,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.roundToInt
 
@@ -21,9 +20,8 @@ class tl1(parentContext: CoroutineContext, private val task: kotlin.Function2<*,
 
     override fun onRemembered() {
         job?.cancel("Old job was still running!")
-        @Suppress("UNCHECKED_CAST")
-        val block = task as suspend CoroutineScope.() -> Unit
-        job = scope.launch { block() }
+        // The block gets its scope and completion under the names the Java files cast them to.
+        job = Coroutines.launch(scope, null, null, task, 3)
     }
 
     override fun onForgotten() {

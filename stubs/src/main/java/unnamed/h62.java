@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: Compose's MutableState. Writing a different value makes every root compose again.
  */
-public class h62<T> implements MutableState<T>, ObservableState<T>, MutableValueState<T>, WritableState<T>, a93<T> {
+public class h62<T> implements MutableState<T>, FeedState<T>, ExamsState<T>, HubsState<T>, ObservableState<T>, MutableValueState<T>, WritableState<T>, a93<T> {
     private volatile T value;
 
     public h62(T value) {
