@@ -4,6 +4,7 @@ import com.selbefen.feature.hub.HubAuthor;
 import com.selbefen.feature.hub.HubPoll;
 import com.selbefen.feature.hub.HubPost;
 import com.selbefen.feature.hub.HubApi;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -173,7 +174,7 @@ public final class HubPostPage implements Function2 {
             composer.startReplaceGroup(-1464629186);
          } else {
             composer.startReplaceGroup(-1464629185);
-            HubComponents.PollResults(poll, this.pollHandler, composer, 0);
+            HubComponents.PollResults(poll, (lw0)this.pollHandler, composer, 0);
          }
 
          composer.endGroup(false);
@@ -210,7 +211,7 @@ public final class HubPostPage implements Function2 {
             onUpvote = this.upvoteAction;
          }
 
-         HubComponents.StyledBadge(upvoteIcon, upvoteLabel, post.myUpvote, onUpvote, composer, 0, 0);
+         HubComponents.StyledBadge(upvoteIcon, upvoteLabel, post.myUpvote, (aw0)onUpvote, composer, 0, 0);
          // A poll with no answers hides the answer badge entirely. Other posts always show it.
          if (Objects2.areEqual(post.kind, "poll") && answerCount <= 0) {
             composer.startReplaceGroup(-1518689171);
@@ -230,7 +231,7 @@ public final class HubPostPage implements Function2 {
                answerLabel = "Jawab dein";
             }
 
-            HubComponents.StyledBadge(answerIcon, answerLabel, false, this.answerAction, composer, 0, 4);
+            HubComponents.StyledBadge(answerIcon, answerLabel, false, (aw0)this.answerAction, composer, 0, 4);
             composer.endGroup(false);
          }
 

@@ -744,50 +744,6 @@ fun postEditor(viewModel: HubViewModel2, post: HubPost?, composer: lx0, changed:
 }
 
 /**
- * Uploads the picked image once and remembers its url; returns the url, or null when nothing is picked
- * or the upload failed.
- */
-suspend fun uploadImage(
-    pickedState: h62<PickedImage?>,
-    uploadedUrlState: h62<String?>,
-    viewModel: HubViewModel2,
-    uploadFailedState: h62<Boolean>,
-    errorState: h62<String?>
-): Serializable? {
-    // With nothing picked there is nothing to upload, so null is returned and no state is touched.
-    val picked = pickedState.value ?: return null
-    val uploadedUrl = uploadedUrlState.value
-    // An earlier successful upload is reused, so submitting again never sends the same bytes
-    // twice. A new pick must clear uploadedUrlState, or the old url comes back.
-    if (uploadedUrl != null) {
-        return uploadedUrl
-    }
-    // Any exception from the request is caught here and turned into a failed result; nothing is
-    // thrown to the caller.
-    val result = runCatching {
-        viewModel.api.request(
-            v31.c, "/v1/images", HubImageUp.serializer(), fileBytes = picked.bytes, fileType = picked.mimeType
-        ).url
-    }
-    // On success the url is remembered and the failed flag is cleared, which hides the retry
-    // button.
-    result.onSuccess {
-        uploadedUrlState.value = it
-        uploadFailedState.value = false
-    }
-    val failure = result.exceptionOrNull()
-    if (failure != null) {
-        // On failure the retry button is shown. errorState takes the exception message, which may
-        // itself be null.
-        uploadFailedState.value = true
-        errorState.value = failure.message
-    }
-    // The result is the new url on success and null on failure. A null return therefore does not
-    // tell "nothing picked" apart from "upload failed".
-    return result.getOrNull()
-}
-
-/**
  * List of the current user's own questions, with the same three states as the admin reports
  * screen.
  */

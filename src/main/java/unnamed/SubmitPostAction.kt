@@ -13,7 +13,7 @@ class SubmitPostAction(
     private val photo: MutableState<PickedImage?>,
     private val uploadUrl: MutableState<String?>,
     private val viewModel: HubViewModel2,
-    private val inputLabel: MutableState<String?>,
+    private val inputLabel: MutableState<Boolean>,
     private val selectedId: MutableState<Int?>,
     private val text: MutableState<String>
 ) {
@@ -28,7 +28,7 @@ class SubmitPostAction(
         // with a null url.
         val isNeedsUpload = type.value == "image" && photo.value != null
         if (isNeedsUpload) {
-            val a = uploadPhoto(photo, uploadUrl, viewModel, inputLabel, error)
+            val a = uploadImage(photo, uploadUrl, viewModel, inputLabel, error)
             url = a
         }
 
@@ -49,7 +49,7 @@ class SubmitPostAction(
             i to s.trim()
         }
 
-        val newOptions = labels.map { it.second }
+        val newOptions = ArrayList(labels.map { it.second })
 
         // Re-map the selected option to its position among the kept options
         val newCorrect = selectedId.value?.let { orig ->

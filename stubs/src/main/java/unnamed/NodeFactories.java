@@ -4,6 +4,6 @@ package unnamed;
 public final class NodeFactories {
     public static final NodeFactory LAYOUT_NODE = LayoutNode.Constructor;
     public static final m81 layoutNodeConstructor = LayoutNode.Constructor;
-    public static final m81 DEFAULT = LayoutNode.Constructor;
+    public static final NodeFactory DEFAULT = LayoutNode.Constructor;
     public static final NodeFactory layoutNode = LayoutNode.Constructor;
 }

@@ -280,5 +280,33 @@ class HubApi(
         throw NoInternetException(msg)
     }
 
+    // ---------- Names its callers use for the members above ----------
+
+    /** [markBestAnswer] under the name HubTasks uses; a null answerId clears the best answer. */
+    suspend fun acceptAnswer(postId: Long, answerId: Long?): HubPostDetail = markBestAnswer(postId, answerId)
+
+    /**
+     * Names an app event (e.g. "post" after a question is created). The server has no event
+     * endpoint, so nothing is sent and the event is dropped.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun logEvent(name: String, value: String) {}
+
+    /** [getDraft] under its short name. */
+    fun draft(key: String): String = getDraft(key)
+
+    /** [localCache] under its short name. */
+    val cache: ud1 get() = localCache
+
+    /** [sendRequest] with the image parameters named fileBytes/fileType. */
+    suspend fun <T> request(method: v31, path: String, serializer: KSerializer<T>, body: qj1? = null,
+                            fileBytes: ByteArray? = null, fileType: String? = null): T =
+        sendRequest(method, path, serializer, body, fileBytes, fileType)
+
+    /** [sendRequest] under the name HubTasks uses. */
+    suspend fun <T> send(method: v31, path: String, serializer: KSerializer<T>, body: qj1? = null,
+                         fileBytes: ByteArray? = null, fileType: String? = null): T =
+        sendRequest(method, path, serializer, body, fileBytes, fileType)
+
     companion object
 }
