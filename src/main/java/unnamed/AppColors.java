@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The app's colour scheme: the one class behind {@link HubColors} (the hub screens' name) and
- * this name (the exam, mock-test and hub feature screens). Screens read it from
+ * The app's colour scheme: the one class behind {@link HubColors} (the hub screens' name),
+ * {@link ExamColors} (the exam detail screens' name) and this name (the exam, mock-test and hub
+ * feature screens). Screens read it from
  * {@link LocalHubColors#local}, which {@link ColorLocals#COLORS} also names, or get it handed in.
  * {@link #LIGHT} is the default when nothing provides one.
  */
-public final class AppColors extends HubColors {
+public final class AppColors extends ExamColors implements HeaderState {
     /** Light: near-black text on white cards over a pale grey page, blue accent, white on blue. */
     public static final AppColors LIGHT = new AppColors(
             ColorUtils.fromArgb(0xFFF9FAFBL), // background
@@ -25,6 +26,25 @@ public final class AppColors extends HubColors {
             ColorUtils.fromArgb(0xFFFEF3C7L), // warningBackground
             ColorUtils.fromArgb(0xFF7C3AEDL), // answer key
             ColorUtils.fromArgb(0xFFC2410CL)); // vacancy
+
+    /** Dark ("Dikhawat"): light text on dark grey cards over a near-black page, lighter blue accent. */
+    public static final AppColors DARK = new AppColors(
+            ColorUtils.fromArgb(0xFF0B1120L), // background
+            ColorUtils.fromArgb(0xFF1F2937L), // card
+            ColorUtils.fromArgb(0xFF111827L), // surfaceMuted
+            ColorUtils.fromArgb(0xFFF9FAFBL), // text
+            ColorUtils.fromArgb(0xFFD1D5DBL), // subtext
+            ColorUtils.fromArgb(0xFF6B7280L), // disabled
+            ColorUtils.fromArgb(0xFF374151L), // border
+            ColorUtils.fromArgb(0xFF93C5FDL), // primary
+            ColorUtils.fromArgb(0xFFBFDBFEL), // primaryVariant
+            ColorUtils.fromArgb(0xFF1E3A8AL), // accentSoft
+            ColorUtils.fromArgb(0xFF0B1120L), // onPrimary
+            ColorUtils.fromArgb(0xFF4ADE80L), // success
+            ColorUtils.fromArgb(0xFFFBBF24L), // warning
+            ColorUtils.fromArgb(0xFF422006L), // warningBackground
+            ColorUtils.fromArgb(0xFFC4B5FDL), // answer key
+            ColorUtils.fromArgb(0xFFFB923CL)); // vacancy
 
     public final long background;
     public final long cardSurface;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorPalette {
+public final class ColorPalette implements ItemConfig {
     public final long primary;
     public final long secondary;
     public final long tertiary;

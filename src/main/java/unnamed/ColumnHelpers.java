@@ -29,4 +29,14 @@ public final class ColumnHelpers {
     public static void overflowMenu(List<?> items, Composer composer, int changed) {
         HubComponents.MessageList(items, (lx0) composer, changed);
     }
+
+    /**
+     * HubComponents.SectionHeader: the screen's top bar with a back button running onBack, the title
+     * and the trailing (composer, changed) content; with bit 4 of defaults, no trailing content.
+     */
+    public static void screenHeader(String title, Object onBack, Object trailing, Composer composer, int changed, int defaults) {
+        aw0 back = () -> ((Function0) onBack).invoke();
+        pw0 actions = trailing == null ? null : (c, ch) -> ((kotlin.jvm.functions.Function2) trailing).invoke(c, ch);
+        HubComponents.SectionHeader(title, back, actions, (lx0) composer, changed, defaults);
+    }
 }

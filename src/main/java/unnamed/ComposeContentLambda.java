@@ -16,7 +16,7 @@ public final class ComposeContentLambda implements pw0 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineUnit coroutineUnit = CoroutineUnit.instance;
+        Object coroutineUnit = CoroutineUnit.instance;
         lx composer = (lx) p1;
         int flags = (Integer) p2;
         switch (this.tag) {

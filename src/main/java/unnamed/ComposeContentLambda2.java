@@ -48,7 +48,7 @@ public final class ComposeContentLambda2 implements pw0 {
         // below compares by identity against it to decide whether to build and store a new value.
         final cx2 emptySnapshotMarker = o20.a;
         final k32 modCompanion = k32.b;
-        ho3 unit = ho3.a;
+        Object unit = ho3.a;
         Object b = this.capturedB;
         Object co = this.capturedC;
 
@@ -75,7 +75,7 @@ public final class ComposeContentLambda2 implements pw0 {
                 // example, 6 & 3 = 2. When N returns false, Q skips the group and nothing is
                 // emitted.
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-                    ax2.e(alert, null, rt.W(-1697976107, new md(colors, (byte) 0), $composer), $composer, 390, 2);
+                    ax2.e(alert, null, rt.W(-1697976107, new md((AppColors) colors, (byte) 0), $composer), $composer, 390, 2);
                 } else {
                     $composer.Q();
                 }

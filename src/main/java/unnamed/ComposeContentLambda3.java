@@ -39,7 +39,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
       NodeFactory factory = LayoutNodes.factory;
       EmptySlot empty = SlotDefaults.EMPTY;
       boolean none = false;
-      CoroutineUnit unit = CoroutineUnit.INSTANCE;
+      Object unit = CoroutineUnit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -71,7 +71,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                   composer.updateRememberedValue(handler);
                }
                UiModifier handledModifier = ScreenParts.withHandler(baseModifier, (OneArgFunction) handler);
-               LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.boxDefault, true);
+               LinearPolicy policy = BoxLayouts.boxPolicy(Alignments.boxDefault, true);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composer, handledModifier);
@@ -175,7 +175,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
                // group lives.
                Object dismissAction = composer.rememberedValue();
                if (dismissAction == empty) {
-                  dismissAction = new StateAction(visibleState, (byte) 13);
+                  dismissAction = new StateAction((MutableState) visibleState, (byte) 13);
                   composer.updateRememberedValue(dismissAction);
                }
                MiscUtils.secondaryButton((NoArgFunction) dismissAction, null, false, null, null, null, ScreenParts.secondaryButtonContent, composer, 805306374, 510);

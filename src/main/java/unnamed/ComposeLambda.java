@@ -43,7 +43,7 @@ public final class ComposeLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        CoroutineUnit unit = CoroutineUnit.INSTANCE;
+        Object unit = CoroutineUnit.INSTANCE;
         Object secondaryArg = this.secondaryArg;
         boolean flag = this.flag;
         Object primaryArg = this.primaryArg;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements ComposableLambda3 {
                 boolean reverse = (AxisOrientation) orientationState.getValue() == AxisOrientation.Vertical || !rtl;
                 boolean rangeChanged = composer.changed(range);
                 Object cachedCallback = composer.rememberedValue();
-                SlotMarker empty = ComposerSlots.EMPTY;
+                Object empty = ComposerSlots.EMPTY;
                 // The callback is rebuilt when range changes and reused otherwise.
                 if (rangeChanged || cachedCallback == empty) {
                     cachedCallback = new KeyedCallback(range, (byte) 13);

@@ -41,7 +41,7 @@ public final class ComposeLambda2 implements qw0
         m81 nodeConstructor = qm1.V;
         k32 modifier = k32.b;
         cx2 empty = o20.a;
-        ho3 unit = ho3.a;
+        Object unit = ho3.a;
         Object first = this.first;
         Object second = this.second;
         // Only cases 8 and 11 read p0. Case 11 reads p1 and p2 as integer span bounds. Cases 10
@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements qw0
                 }
                 if(composer.N(changed&1,(changed&19)!=18))
                 {
-                    String title = link.title;
+                    String title = link.label;
                     hi3 textStyle = ((tm3)composer.j(vm3.a)).i;
                     // Text and icon share colors.i as their colour.
                     long textColor = colors.i;

@@ -14,4 +14,7 @@ public final class CompositionLocals {
             ColorUtils.fromArgb(0xFFE5E7EBL), // outline: dividers
             ColorUtils.fromArgb(0xFFDC2626L)), // error
             (byte) 0);
+
+    /** LocalLayoutDirection: left to right unless provided. */
+    public static final ti0 LAYOUT_DIRECTION = new ti0(() -> Direction.Ltr, (byte) 0);
 }

@@ -15,7 +15,7 @@ public final class DispatchFunction2 implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         char charAt;
-        CoroutineUnit coroutineUnit = CoroutineUnit.INSTANCE;
+        Object coroutineUnit = CoroutineUnit.INSTANCE;
         Modifier2 modifier2 = Modifier2.EMPTY;
         // The byte is widened to an int here, so a negative kind still falls through to the
         // default branch.

@@ -43,6 +43,12 @@ class Dispatcher {
         FirebaseAuth.getInstance().c()
     }
 
+    /**
+     * The clock the Study Circle shows times against and compares wait times (such as
+     * HubFeatures.canRequestAt) with: now, in epoch seconds.
+     */
+    fun currentUserId(): Long = System.currentTimeMillis() / 1000L
+
     /** After a question is posted: asks for the notification permission, so the answer can be notified. */
     fun onPostCreated() {
         firstAction?.invoke()

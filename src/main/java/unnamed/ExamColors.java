@@ -1,33 +1,26 @@
 package unnamed;
 
 /**
- * The exam detail screens' colours; the coaching screen reads the same object as {@link Theme}.
- * text and heading are the text colour, muted the secondary text, divider the border; the "NEW"
- * badge is white on red.
+ * The app's colour scheme as the exam detail screens read it: {@link AppColors}, the one class
+ * that is made, is this (so a value read under either name can be handed on under the other).
+ * Java can't read fields through an interface, so the fields read under this name live here:
+ * text (from {@link HubColors}) and heading are the text colour, muted the secondary text,
+ * divider the border; the "NEW" badge is white on red. AppColors' own badgeBackground (the soft
+ * accent) is a different field of the same name, read under that name.
  */
-public final class ExamColors extends Theme {
-    public static final ExamColors LIGHT = new ExamColors(
-            ColorUtils.fromArgb(0xFF111827L), // text
-            ColorUtils.fromArgb(0xFF4B5563L), // subtext
-            ColorUtils.fromArgb(0xFF1E40AFL), // accent
-            ColorUtils.fromArgb(0xFFE5E7EBL), // border
-            ColorUtils.fromArgb(0xFFDC2626L), // badge
-            ColorUtils.fromArgb(0xFFFFFFFFL)); // on badge
-
-    public final long text;
+public abstract class ExamColors extends HubColors {
     public final long heading;
     public final long muted;
     public final long divider;
     public final long badgeBackground;
     public final long badgeText;
 
-    public ExamColors(long text, long subtext, long accent, long border, long badgeBackground, long badgeText) {
-        super(text, subtext, accent);
-        this.text = text;
+    ExamColors(long primary, long onPrimary, long accentSoft, long text, long subtext, long card, long surfaceMuted, long border) {
+        super(primary, onPrimary, accentSoft, text, subtext, card, surfaceMuted, border);
         this.heading = text;
         this.muted = subtext;
         this.divider = border;
-        this.badgeBackground = badgeBackground;
-        this.badgeText = badgeText;
+        this.badgeBackground = ColorUtils.fromArgb(0xFFDC2626L);
+        this.badgeText = ColorUtils.fromArgb(0xFFFFFFFFL);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selbefen.feature.hub.HubAdminAnswer;
 import com.selbefen.feature.hub.HubFeature;
+import kotlin.Unit;
 
 // Kind 0 renders a feature entry, kind 1 renders an admin answer with its action buttons.
 public final class HubContentLambda implements Function2 {
@@ -110,7 +111,7 @@ public final class HubContentLambda implements Function2 {
                         Updater.set(setLocals, composer, titleLocals);
                         CommonHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, titleModifier);
-                        boolean featured = feature.featured;
+                        boolean featured = feature.paid;
                         String status = feature.status;
                         // Both branches open a replace group with its own key, so the group
                         // structure lines up either way. The end(false) below closes whichever one
@@ -130,9 +131,9 @@ public final class HubContentLambda implements Function2 {
                         composer.end(true);
                         // The description is emitted only when StringOps.isBlank reports it as not
                         // blank. Either path opens and closes one group.
-                        if (!StringOps.isBlank(feature.description)) {
+                        if (!StringOps.isBlank(feature.body)) {
                             composer.startReplaceGroup(-432926983);
-                            String description = feature.description;
+                            String description = feature.body;
                             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                             TextKt.text(description, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         } else {
@@ -141,7 +142,7 @@ public final class HubContentLambda implements Function2 {
                         composer.end(false);
                         // The meta line is the status label, then " · @", then the author. A label
                         // L and author a give "L · @a".
-                        String meta = CommonHelpers.concat(HubFeatureScreensKt.statusLabel(status), " \u00b7 @", feature.authorName);
+                        String meta = CommonHelpers.concat(HubFeatureScreensKt.statusLabel(status), " \u00b7 @", feature.username);
                         TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                         // status must not be null, since equals is called on it. Only "done"
                         // switches the color to doneColor.
@@ -149,12 +150,12 @@ public final class HubContentLambda implements Function2 {
                                 0, 131066);
                         composer.end(true);
                         IconImage voteIcon = (IconImage) HubIcons.voteIcon.getValue();
-                        String votes = StringFormat.join(feature.voteCount, "+");
-                        boolean voted = feature.voted;
+                        String votes = StringFormat.join(feature.plus, "+");
+                        boolean voted = feature.myPlus;
                         Function0 onVote;
                         // A locked vote passes a null handler. It still opens and closes an empty
                         // group, so the group count matches the unlocked path.
-                        if (feature.voteLocked) {
+                        if (feature.mine) {
                             composer.startReplaceGroup(-299659951);
                             composer.end(false);
                             onVote = null;
@@ -221,7 +222,7 @@ public final class HubContentLambda implements Function2 {
                                 null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer, 0, 0,
                                 131066);
                         // No style is passed here, unlike the caption line above.
-                        TextKt.text(answer.text, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKt.text(answer.body, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // Action row with three text buttons spaced 8 apart.
                         RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 1)), Alignments.actionRowAlignment, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);

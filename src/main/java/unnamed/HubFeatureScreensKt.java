@@ -13,6 +13,8 @@ public abstract class HubFeatureScreensKt {
     public static final int noPadding = 0;
     public static final long primaryColor = ComposeHelpers.color(4290007817L);
     public static final long secondaryColor = ComposeHelpers.color(4279599165L);
+    /** The colour of a done request's status line: secondaryColor under the name the request rows use. */
+    public static final long doneColor = secondaryColor;
 
     /**
      * Shows the admin view of feature requests as loading, error with retry, an empty message, or
@@ -127,7 +129,7 @@ public abstract class HubFeatureScreensKt {
                     PaddingModifiers.loadingState(0, 0, composer, null);
                     composer.endGroup(false);
                 }
-            } else if (hubAdminFeatures.items.isEmpty()) {
+            } else if (hubAdminFeatures.requests.isEmpty()) {
                 // Loaded but empty: a message inside 16dp padding is shown instead of an empty
                 // list.
                 composer.startReplaceGroup(849112967);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.auth.FirebaseAuth
+import com.selbefen.app.MainActivity
 import com.selbefen.feature.hub.HubApi
 import com.selbefen.feature.hub.HubConfig
 import com.selbefen.feature.hub.HubMe
@@ -16,10 +17,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 
 class HubViewModel2(
-    val hubRepository: HubApi,
-    val authRepository: Dispatcher,
+    @JvmField val hubRepository: HubApi,
+    @JvmField val authRepository: Dispatcher,
     val scope: CoroutineScope
-) {
+) : HubRepository, o61 {
     val _currentUser = mutableStateOf<HubMe?>(null)
     val currentUser: HubMe? get() = _currentUser.value
 
@@ -54,7 +55,7 @@ class HubViewModel2(
 
     /** The HubApi, under the names callers use. */
     val api: HubApi get() = hubRepository
-    val hubApi: HubApi get() = hubRepository
+    override val hubApi: HubApi get() = hubRepository
     val repository: HubApi get() = hubRepository
 
     /** The screens shown, root (BackAction) first; the last one is on top. */
@@ -95,7 +96,7 @@ class HubViewModel2(
      * Readies this device before an admin test push, which goes to the signed-in user's devices:
      * refreshes the clock and posts this device's push token.
      */
-    suspend fun prepare() {
+    override suspend fun prepare() {
         myUserId.value = System.currentTimeMillis() / 1000L
         sendFcmToken()
     }
@@ -124,7 +125,7 @@ class HubViewModel2(
 
     fun logout() {
         FirebaseAuth.getInstance().c()
-        (authRepository.activity as androidx.lifecycle.LifecycleOwner).lifecycleScope.launch { authRepository.signOut() }
+        (authRepository.activity as MainActivity).lifecycleScope.launch { authRepository.signOut() }
         _isLoggedIn.value = false
         _currentUser.value = null
         _messages.clear()
@@ -203,7 +204,7 @@ class HubViewModel2(
         }
     }
 
-    fun showMessage(message: String) {
+    override fun showMessage(message: String) {
         // The message is shown asynchronously, so this returns before it appears.
         scope.launch { runShowMessage(this@HubViewModel2, message) }
     }

@@ -52,7 +52,7 @@ public final class MockQuestionScreen implements qw0 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        ho3 unit = ho3.a;
+        Object unit = ho3.a;
         switch (variant) {
             case 0:
                 {

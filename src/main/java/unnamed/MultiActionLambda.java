@@ -53,7 +53,7 @@ public final class MultiActionLambda implements BooleanCallback {
         boolean handled = false;
         ConvertedLayout converted = null;
         Object result = null;
-        CoroutineUnit coroutineUnit = CoroutineUnit.instance;
+        Object coroutineUnit = CoroutineUnit.instance;
         Object argF = this.capturedF;
         Object argE = this.capturedE;
         Object argB = this.capturedB;

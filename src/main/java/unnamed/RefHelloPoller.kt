@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import com.selbefen.app.MainActivity
 import com.selbefen.feature.hub.HubApi
 import com.selbefen.feature.hub.RefHello
 
@@ -27,7 +28,7 @@ class RefHelloPoller(
                 // starting with SRREF, in any case, is sent as clipCode.
                 val clipCode = if (helloState.value == null) {
                     val text = runCatching {
-                        val b = activityRef.activity as android.app.Activity
+                        val b = activityRef.activity as MainActivity
                         val clipboard = b.getSystemService(android.content.Context.CLIPBOARD_SERVICE)
                         val cm = clipboard as android.content.ClipboardManager
                         val primaryClip = cm.primaryClip

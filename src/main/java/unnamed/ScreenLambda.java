@@ -19,7 +19,7 @@ public final class ScreenLambda implements ComposableLambda3 {
         byte variant = this.variant;
         LayoutAlignment alignment = LayoutAlignment.TopStart;
         Modifier2 modifierCompanion = Modifier2.Default;
-        CoroutineUnit unitR = CoroutineUnit.INSTANCE;
+        Object unitR = CoroutineUnit.INSTANCE;
         // Only variant 8 reads i, as the bits it adds after checking the row scope. z stays false,
         // so each "? true : z" reduces to the comparison itself.
         int i = 2;

@@ -4,14 +4,15 @@ import java.util.List;
 
 /**
  * An exam category as the screens read it: its key (also read as its code: the same value), its
- * display name, its icon and the lowercase organisation aliases that place an exam in it. The one
- * kind of category there is, EduCategory, is this.
+ * display name, its icon (also read as its badge: the same value) and the lowercase organisation
+ * aliases that place an exam in it. The one kind of category there is, EduCategory, is this.
  */
-public abstract class StateInfo {
+public abstract class StateInfo implements lm0 {
     public final String key;
     public final String code;
     public final String name;
     public final VectorIcon icon;
+    public final VectorIcon badge;
     public final List aliases;
 
     protected StateInfo(String key, String name, VectorIcon icon, List aliases) {
@@ -19,6 +20,7 @@ public abstract class StateInfo {
         this.code = key;
         this.name = name;
         this.icon = icon;
+        this.badge = icon;
         this.aliases = aliases;
     }
 }

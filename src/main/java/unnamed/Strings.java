@@ -38,6 +38,11 @@ public final class Strings implements MessagingCompanion {
         return StringUtils.concat(a, b, c);
     }
 
+    /** Kotlin's String.plus: the two joined. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** Sets a new node's composite key hash (the runtime's {@code gk2.t}). */
     public static void setCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
         gk2.t(hash, composer, setter, same);

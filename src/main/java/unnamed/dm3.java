@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The shrinker's holder dm3: Compose foundation's padding and PaddingValues members ({@link Paddings}),
- * and the app composables merged into it (l: the drawer's section label).
+ * and the app composables merged into it (l: the drawer's section label; ActionCard: a contact
+ * row of the "Hamse judein" card; j and v: a screen's error and loading views).
  */
 public final class dm3 {
     /** WindowInsets.safeDrawing. */
@@ -76,5 +77,77 @@ public final class dm3 {
     /** The icon badge that leads a row (the "Free Mock Test Series" row): the icon in a round tinted badge. */
     public static final void s(rb1 icon, lx0 composer, int changed) {
         ExamResultFormatter.drawBadge(icon, 40.0F, null, composer, changed & 14);
+    }
+
+    /**
+     * A clickable row of the "Hamse judein" card: the icon in its round badge, then the title and a
+     * muted subtitle; a click runs onClick.
+     */
+    public static final void ActionCard(rb1 icon, String title, String subtitle, aw0 onClick, lx0 composer, int changed) {
+        composer.V(-1101262586);
+        AppColors colors = (AppColors) composer.j(ColorLocals.COLORS);
+        tm3 typography = (tm3) composer.j(vm3.a);
+        LayoutNode row = LayoutNode.begin(composer, -1101262587, "row");
+        row.onClick = onClick;
+        LayoutNode.modify(composer, G(l53.c(k32.b, 1.0f), 12.0f));
+        s(icon, composer, 0);
+        kh3.b(title, null, colors.titleColor, 0L, ku0.n, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 1572864, 0, 131002);
+        kh3.b(subtitle, null, colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+        LayoutNode.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * The error view of a screen whose data didn't load: the title, the message in the muted colour
+     * and a "Dobara koshish karein" button that runs onRetry, padded 24 in the given modifier (the
+     * whole width when none).
+     */
+    public static final void j(String title, String message, Object onRetry, Object modifier, Object unused, lx0 composer, int changed) {
+        composer.V(-1101262600);
+        AppColors colors = (AppColors) composer.j(ColorLocals.COLORS);
+        tm3 typography = (tm3) composer.j(vm3.a);
+        LayoutNode.begin(composer, -1101262601, "column");
+        LayoutNode.modify(composer, G(modifier == null ? l53.c(k32.b, 1.0f) : modifier, 24.0f));
+        kh3.b(title, null, colors.titleColor, 0L, ku0.n, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 1572864, 0, 131002);
+        kh3.b(message, null, colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+        qv3.b(onRetry, null, true, null, null, null, null, null, SingletonContent.text(-1101262602, "Dobara koshish karein"), composer, 805306368, 510);
+        LayoutNode.end(composer);
+        composer.p(false);
+    }
+
+    /** The loading view: a progress indicator centred in the given modifier (the whole screen when none). */
+    public static final void v(int changed, int defaults, lx0 composer, Object modifier) {
+        composer.V(-1101262603);
+        LayoutNode.begin(composer, -1101262604, "progress");
+        LayoutNode.modify(composer, modifier == null ? l53.c : modifier);
+        LayoutNode.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * An empty state with an icon (the Study Circle feed's, ComposeLambda2 kind 4): the icon, the
+     * title, the message in the muted colour and, when actionText is not null, a button that runs
+     * onAction; centred and padded 24 in the given modifier (the whole width when none).
+     */
+    public static final void i(rb1 icon, String title, String message, String actionText, aw0 onAction, Object modifier, lx0 composer,
+                               int changed, int defaults) {
+        composer.V(-1101262610);
+        AppColors colors = (AppColors) composer.j(ColorLocals.COLORS);
+        tm3 typography = (tm3) composer.j(vm3.a);
+        LayoutNode.begin(composer, -1101262611, "column");
+        LayoutNode.modify(composer, G(modifier == null ? l53.c(k32.b, 1.0f) : modifier, 24.0f));
+        xa1.a(icon, null, l53.i(k32.b, 48.0f), colors.mutedColor, composer, 432, 0);
+        kh3.b(title, null, colors.titleColor, 0L, ku0.n, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 1572864, 0, 131002);
+        kh3.b(message, null, colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
+        if (actionText != null) {
+            composer.V(-1101262612);
+            qv3.b(onAction, null, true, null, null, null, null, null, SingletonContent.text(-1101262613, actionText), composer, 805306368, 510);
+            composer.p(false);
+        } else {
+            composer.V(-1101262614);
+            composer.p(false);
+        }
+        LayoutNode.end(composer);
+        composer.p(false);
     }
 }

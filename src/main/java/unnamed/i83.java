@@ -5,7 +5,7 @@ package unnamed;
  * object is read as {@link ScreenTheme}. d is the chip fill, e the divider, f the text, g the
  * secondary text, h the button fill, i the link colour and k the top bar fill.
  */
-public final class i83 extends ScreenTheme {
+public final class i83 extends ScreenTheme implements PageContext {
     /** Light: dark text on light surfaces, a blue top bar with white on it, blue accent. */
     public static final i83 LIGHT = new i83(
             ColorUtils.fromArgb(0xFFF3F4F6L), // chip

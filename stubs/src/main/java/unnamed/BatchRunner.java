@@ -3,4 +3,13 @@ package unnamed;
 
 public abstract class BatchRunner {
     public abstract Object run(kotlin.coroutines.Continuation continuation);
+
+    /** How many events the loop still handles: a Holder of an AtomicInteger. */
+    public Object remaining;
+    /** The CoroutineScope the loop runs in. */
+    public Object scope;
+    /** Where each event goes: a suspend (Any?) -> Any?. */
+    public Object sink;
+    /** Where the events come from: an EventChannel. */
+    public Object source;
 }

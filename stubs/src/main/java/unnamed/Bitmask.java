@@ -21,4 +21,9 @@ public abstract class Bitmask {
                                int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
         cs.f(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed);
     }
+
+    /** Converts a text field's layout for its draw state; the stand-in only wraps it. */
+    public static Object convert(LayoutSource source, ConverterTable table) {
+        return new ConvertedLayout(source);
+    }
 }

@@ -14,4 +14,9 @@ public final class Crash {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalStateException with the message (Kotlin's error under another name). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI unit's LayoutDirection.
 package unnamed;
 
-public enum Direction {
+public enum Direction implements UiDirection {
     Ltr,
     Rtl
 }

@@ -70,6 +70,8 @@ open class RequestMethod(@JvmField val value: String) {
     companion object {
         val GET: v31 get() = v31.b
         val POST: v31 get() = v31.c
+        /** The update method the Study Circle's username save uses: PUT. */
+        val Update: v31 get() = v31.d
     }
 }
 

@@ -5,7 +5,7 @@ package unnamed;
  * the stand-in renders and acts on: its kind, text, content description, label and placeholder
  * (for a field), its states and its callbacks. Its children are the composition's.
  */
-public final class LayoutNode extends UiNode {
+public final class LayoutNode extends UiNode implements qm1 {
     public static final NodeFactory Constructor = () -> new LayoutNode("layout");
 
     public String kind;
@@ -27,6 +27,12 @@ public final class LayoutNode extends UiNode {
 
     public LayoutNode(String kind) {
         this.kind = kind;
+    }
+
+    /** isPlaced: a node in the host view's tree is placed (there is no measuring or placing to wait for). */
+    @Override
+    public boolean J() {
+        return true;
     }
 
     /** Clears what a pass sets (texts, states, callbacks), so that nothing lingers when the node is reused; the kind stays. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The main axis of a list or a scroll. */
-public enum LayoutOrientation implements tc2 {
+public enum LayoutOrientation implements tc2, AxisOrientation {
     Vertical,
     Horizontal
 }

@@ -30,4 +30,10 @@ public final class LayoutResult {
     public float getLineRight(int line) {
         return 0f;
     }
+
+    /** getCursorRect under the Rect name the cursor drawing reads. */
+    public Rect3 cursorRect(int offset) {
+        BoundsRect rect = getCursorRect(offset);
+        return new Rect3(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

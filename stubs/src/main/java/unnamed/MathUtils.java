@@ -9,4 +9,9 @@ public final class MathUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A draggable's Float.isNegligible: a change too small to count (under 0.01). */
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.01f;
+    }
 }

@@ -26,4 +26,9 @@ public final class MiscUtils {
                                        Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, Buttons.enabled(enabled, defaults), content, composer);
     }
+
+    /** A clickable container (ComposeContentLambda3 0): a card that runs the action when clicked. */
+    public static void actionContent(Object onClick, ContentOptions options, Object content, Composer composer, int changed) {
+        CardContainer.card(null, onClick, content, composer, changed, 0);
+    }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 /** Constraints as an object; {@link ConstraintPacker} says how the long is packed. */
-public final class PackedConstraints {
-    public final long value;
-
+public final class PackedConstraints extends Constraints2 {
     public PackedConstraints(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** The maximum width of packed [constraints] ({@link ConstraintPacker#maxWidth}). */

@@ -39,4 +39,12 @@ public final class Scaffolds {
         LayoutNode.run(content, kt2.a, composer);
         LayoutNode.end(composer);
     }
+
+    /** A frame around content (ComposeContentLambda3 5): a "box" node running its content. */
+    public static void frame(Object modifier, FrameState state, Object content, Composer composer, int changed) {
+        LayoutNode.begin(composer, 0xf4a3, "box");
+        LayoutNode.modify(composer, modifier);
+        LayoutNode.run(content, kt2.a, composer);
+        LayoutNode.end(composer);
+    }
 }

@@ -95,4 +95,24 @@ public final class StringFormat {
     public static int hashStep(int x, int h, int m) {
         return hashInt(x, h, m);
     }
+
+    /** A string template "prefix" + number, as in a lazy list's indexed keys. */
+    public static String prefixed(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** A string template "prefix" + index. */
+    public static String appendIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
+    /** An outlined string concatenation: prefix + value (for example "+" and 3 give "+3"). */
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Kotlin's outlined string template: prefix + count + suffix. */
+    public static String joinCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

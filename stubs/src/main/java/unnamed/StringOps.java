@@ -15,4 +15,14 @@ public final class StringOps {
     public static java.util.List split(CharSequence s, char[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
     }
+
+    /** Kotlin's CharSequence.trim(). */
+    public static CharSequence trim(String s) {
+        return StringsKt.trim((CharSequence) s);
+    }
+
+    /** Kotlin's CharSequence.contains(other, ignoreCase). */
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
 }

@@ -11,4 +11,9 @@ public final class StringPrefix {
     public static Long parseLong(String s) {
         return StringsKt.toLongOrNull(s);
     }
+
+    /** Kotlin's String.replace(oldValue, newValue), case-sensitive. */
+    public static String replace(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
 }

@@ -80,4 +80,20 @@ public final class StringUtils {
     public static String concat(String s, long v) {
         return s + v;
     }
+
+    /** Updater.set of the composite key hash, under another name ({@link #setCompositeKeyHash}). */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        setCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    /** The outlined end of a Box: runs its content in the BoxScope, then ends the node. */
+    public static void renderContent(int changed, Object content, Composer composer, boolean endNode) {
+        LayoutNode.run(content, kt2.a, composer);
+        composer.end(endNode);
+    }
+
+    /** An outlined template prefix + a + separator + b, such as "Q 3 / 25". */
+    public static String concat(String prefix, int a, int b, String separator) {
+        return prefix + a + separator + b;
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in: Kotlin's Pair (a data class of two values), under a descriptive name, with its fields read directly.
 package unnamed;
 
-public final class ValuePair {
+public final class ValuePair extends ee2 {
     public final Object first;
     public final Object second;
 
     public ValuePair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

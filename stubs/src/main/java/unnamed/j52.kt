@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 /** The interactions emitted here are replayed to nobody; collectors see those that follow. */
-class j52 : InteractionTracker {
+class j52 : InteractionTracker, GestureSource {
     private val flow = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     val interactions: SharedFlow<Interaction> get() = flow

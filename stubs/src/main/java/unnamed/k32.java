@@ -6,7 +6,7 @@ package unnamed;
  * drawn: the elements that act (a click, a toggle, a description, disabling) reach the node when
  * the modifier is set on it.
  */
-public class k32 implements n32, UiModifier, Modifier, ModifierElement, Modifier2, EmptyModifier, ModifierCompanion {
+public class k32 implements n32, UiModifier, Modifier, ModifierElement, Modifier2, EmptyModifier, ModifierCompanion, SliderContent {
     public static final k32 b = new k32(java.util.Collections.emptyList());
 
     public final java.util.List<Object> elements;

@@ -1,4 +1,4 @@
-// Stand-in: statics the shrinker merged under this name: Ktor's ContentType.parse (R) Material 3's HorizontalDivider (i), and CollectionsKt's listOf (M) and throwIndexOverflow (c0).
+// Stand-in: statics the shrinker merged under this name: Ktor's ContentType.parse (R) Material 3's HorizontalDivider (i), foundation's Canvas (g) and lazy-layout SkippableItem (o), and CollectionsKt's listOf (M) and throwIndexOverflow (c0).
 package unnamed
 
 import io.ktor.http.ContentType
@@ -18,4 +18,20 @@ object zt {
     /** throwIndexOverflow. */
     @JvmStatic
     fun c0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** Canvas(modifier, onDraw): a "canvas" node; there is no drawing, so onDraw is not run. */
+    @JvmStatic
+    fun g(modifier: Any?, onDraw: lw0, composer: lx0, changed: Int) {
+        LayoutNode.begin(composer, 0xca5, "canvas")
+        LayoutNode.modify(composer, modifier)
+        LayoutNode.end(composer)
+    }
+
+    /** SkippableItem: the provider's item at [index], keyed by [key] (the saveable state holder keeps no state here). */
+    @JvmStatic
+    fun o(provider: xo1, saveableStateHolder: Any?, index: Int, key: Any?, composer: lx0, changed: Int) {
+        composer.V(key.hashCode())
+        provider.c(index, key, composer, 0)
+        composer.p(false)
+    }
 }

@@ -39,6 +39,11 @@ public final class ExamSummary {
     public final Stage stage;
     public final String updated;
     public final List tags;
+    // The names the exam search reads (ExamSearchTask): the short name as the title, the h1 as
+    // the subtitle and the organisation as the text the exam's category is found by.
+    public final String title;
+    public final String subtitle;
+    public final String stateText;
     public static final Companion Companion = new Companion();
     // Lazily created serializer for the "tags" list; the other slots use fixed serializers.
     public static final ValueHolder[] memberSerializers = {null, null, null, null, null, null, null, Lazies.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 20))};
@@ -232,6 +237,9 @@ public final class ExamSummary {
         } else {
             this.tags = tags;
         }
+        this.title = this.shortName;
+        this.subtitle = this.heading;
+        this.stateText = this.organization;
     }
 
     public ExamSummary(String slug, String shortName, String heading, String organization, String stateName, Stage stage, String updated, List tags) {
@@ -243,6 +251,9 @@ public final class ExamSummary {
         this.stage = stage;
         this.updated = updated;
         this.tags = tags;
+        this.title = shortName;
+        this.subtitle = heading;
+        this.stateText = organization;
     }
 
     @Override 

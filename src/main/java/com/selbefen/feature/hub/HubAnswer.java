@@ -110,6 +110,15 @@ public final class HubAnswer {
         }
     }
 
+    /** Whether this is the post's best answer, under the names the screens and tasks read. */
+    public final boolean isAccepted() {
+        return best;
+    }
+
+    public final boolean isBest() {
+        return best;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

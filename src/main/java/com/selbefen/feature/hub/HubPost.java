@@ -202,6 +202,11 @@ public final class HubPost {
      * Compares all sixteen fields in declaration order. hashCode folds in the same fields, so a
      * field added to one must be added to the other.
      */
+    /** The post's id, under the name the vote and best-answer tasks read. */
+    public final long getId() {
+        return postId;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

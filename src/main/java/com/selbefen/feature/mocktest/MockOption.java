@@ -25,6 +25,9 @@ public final class MockOption {
     public final String en;
     public final String hi;
     public final String image;
+    // The names the question screen reads the texts under (MockQuestionScreen).
+    public final String textEn;
+    public final String textHi;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -75,6 +78,8 @@ public final class MockOption {
         } else {
             this.image = image;
         }
+        this.textEn = this.en;
+        this.textHi = this.hi;
     }
 
     @HiddenApi

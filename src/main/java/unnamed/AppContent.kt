@@ -1,0 +1,265 @@
+package unnamed
+
+import com.selbefen.app.MainActivity
+import com.selbefen.core.data.ExamSummary
+import com.selbefen.core.data.FeedItem
+import com.selbefen.core.data.Hub
+import com.selbefen.core.data.ResultRepository
+import com.selbefen.feature.hub.HubApi
+import com.selbefen.feature.hub.RefHello
+import com.selbefen.feature.mocktest.MockTestRepository
+
+/**
+ * The root composable that MainActivity hosts. It builds the repositories and the hub view model
+ * once, keeps the open tab, exam and hub post, takes the activity's pending deep links, and shows
+ * the screen of the open tab over the bottom tabs, in the colours of the chosen appearance.
+ */
+class AppContent(
+    @JvmField val activity: MainActivity,
+    @JvmField val repository: ResultRepository,
+    @JvmField val topicStore: TopicStore,
+    @JvmField val localStore: LocalStore,
+    @JvmField val cacheStore: CacheStore,
+    @JvmField val versionLabel: String,
+    @JvmField val dispatcher: Dispatcher,
+    @JvmField val feedbackCallback: FeedbackCallback
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        appRoot(this, composer as lx0, changed as Int)
+        return Unit
+    }
+}
+
+/** The appearance choice ("Dikhawat") in the local store: "dark" or "light". */
+const val appearanceKey = "appearance"
+
+fun appRoot(app: AppContent, composer: lx0, changed: Int) {
+    composer.W(118578156)
+    if (composer.N(changed and 1, true)) {
+        val empty = o20.a
+        var mockSlot = composer.K()
+        if (mockSlot === empty) {
+            // Also fills NetworkConfig's client, store and base URL, which HubApi takes below.
+            mockSlot = MockTestRepository(app.feedbackCallback)
+            composer.e0(mockSlot)
+        }
+        var scopeSlot = composer.K()
+        if (scopeSlot === empty) {
+            scopeSlot = uw1.k(composer)
+            composer.e0(scopeSlot)
+        }
+        var hubSlot = composer.K()
+        if (hubSlot === empty) {
+            hubSlot = HubViewModel2(HubApi(NetworkConfig.httpClient, app.dispatcher, app.feedbackCallback), app.dispatcher, scopeSlot as m60)
+            composer.e0(hubSlot)
+        }
+        val hub = hubSlot as HubViewModel2
+        var statesSlot = composer.K()
+        if (statesSlot === empty) {
+            // tab, open exam slug, hub post id, feed, exams, hubs, loading, dark, drawer open, share url, hello
+            statesSlot = arrayOf(
+                fz2.q(ScreenTab.HOME), fz2.q(null), fz2.q(null), fz2.q(emptyList<FeedItem>()), fz2.q(emptyList<ExamSummary>()),
+                fz2.q(emptyList<Hub>()), fz2.q(true), fz2.q(app.localStore.storage.get(appearanceKey) == "dark"), fz2.q(false),
+                fz2.q(null), fz2.q(null)
+            )
+            composer.e0(statesSlot)
+        }
+        val states = statesSlot as Array<h62<Any?>>
+        val tab = states[0]
+        val examSlug = states[1]
+        val hubPostId = states[2]
+        val dark = states[7]
+
+        // The cached or bundled lists first, then the live loads into the same states.
+        var seedSlot = composer.K()
+        if (seedSlot === empty) {
+            seedSlot = FeedLoadContinuation(app.repository, states[3], states[4], states[5], states[6], null)
+            composer.e0(seedSlot)
+        }
+        uw1.f(seedSlot as (Any?, Any?) -> Any?, composer, app)
+        var liveSlot = composer.K()
+        if (liveSlot === empty) {
+            liveSlot = FeedLoadContinuation(LoadAction(app.repository, states[6]), states[3], states[4], states[5], null)
+            composer.e0(liveSlot)
+        }
+        uw1.f(liveSlot as (Any?, Any?) -> Any?, composer, app.repository)
+        // Hello once signed in; its reply's share link is what "Doston ko bhejein" shares.
+        var helloSlot = composer.K()
+        if (helloSlot === empty) {
+            val poller = RefHelloPoller(true, { url -> states[9].value = url }, app.dispatcher, states[10] as h62<RefHello?>, hub.hubRepository)
+            val poll: suspend (Any?) -> Unit = { poller.invokeSuspend() }
+            helloSlot = poll
+            composer.e0(helloSlot)
+        }
+        uw1.f(helloSlot as (Any?, Any?) -> Any?, composer, hub)
+
+        // The activity never clears its pending targets, so each is cleared once it is taken.
+        val pendingSlug = app.activity.pendingExamSlug.value as String?
+        if (pendingSlug != null) {
+            examSlug.value = pendingSlug
+            app.activity.pendingExamSlug.value = null
+        }
+        val pendingPost = app.activity.pendingHubPostId.value as Long?
+        uw1.f(FeedLoadContinuation(pendingPost, { app.activity.pendingHubPostId.value = null; Unit }, examSlug, tab, hubPostId, null), composer, pendingPost)
+        val pendingTab = app.activity.pendingTab.value as String?
+        if (pendingTab != null) {
+            val named = ScreenTab.entries.firstOrNull { it.name.equals(pendingTab, true) }
+            if (named != null) {
+                examSlug.value = null
+                tab.value = named
+            }
+            app.activity.pendingTab.value = null
+        }
+        val postId = hubPostId.value as Long?
+        if (postId != null) {
+            hubPostId.value = null
+            hub._messages.add(PostDetailRoute(postId))
+        }
+
+        val colors = if (dark.value == true) AppColors.DARK else AppColors.LIGHT
+        ProviderScope.provide(LocalHubColors.provides(colors), { c: Any?, _: Any? ->
+            appFrame(app, hub, mockSlot as MockTestRepository, states, c as lx0)
+            Unit
+        }, composer, 0)
+    } else {
+        composer.Q()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = { c: Any?, _: Any? -> appRoot(app, c as lx0, changed or 1); Unit }
+    }
+}
+
+/** The top bar with the drawer button, the open screen, and the bottom tabs; the drawer while it is open. */
+private fun appFrame(app: AppContent, hub: HubViewModel2, mock: MockTestRepository, states: Array<h62<Any?>>, composer: lx0) {
+    val colors = composer.j(LocalHubColors) as AppColors
+    val tab = states[0]
+    val examSlug = states[1]
+    val drawerOpen = states[8]
+    column(Dimensions.background(SizeModifiers.fillMaxWidth(k32.b, 1.0F), colors.background, Dimensions.rectShape), composer) {
+        es.i(0, rt.W(-1801402, { c: Any?, _: Any? ->
+            xa1.a(IconProvider2(16.toByte()).invoke(), "Menu", null, colors.titleColor, c as Composer, 48, 4); Unit
+        }, composer), { drawerOpen.value = true; Unit }, composer, null, null, null, true)
+        val slug = examSlug.value as String?
+        when {
+            slug != null -> examScreens(app, slug, examSlug, composer)
+            tab.value == ScreenTab.EXAMS -> examScreens(app, null, examSlug, composer)
+            tab.value == ScreenTab.MOCK -> mockScreens(app, mock, composer)
+            tab.value == ScreenTab.HUB -> hubScreens(hub, composer)
+            else -> homeScreen(app, states, composer)
+        }
+        val rowPolicy = ht2.a(bg1.c, s74.r, composer, 48)
+        emit(SizeModifiers.fillMaxWidth(k32.b, 1.0F), rowPolicy, composer) {
+            for ((index, entry) in ScreenTab.entries.withIndex()) {
+                composer.V(-1801500 + index)
+                val selected = tab.value == entry
+                val icon = tabIcons[index * 2 + (if (selected) 0 else 1)]
+                ItemKt.item(kt2.a, selected, { examSlug.value = null; tab.value = entry; Unit },
+                    rt.W(-1801600 + index, { c: Any?, _: Any? -> xa1.a(icon.invoke(), null, null, colors.primary, c as Composer, 48, 4); Unit }, composer),
+                    null, true, rt.W(-1801700 + index, { c: Any?, _: Any? -> kh3.b(tabLabels[index], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as lx0, 0, 0, 131070); Unit }, composer),
+                    null, composer, 0)
+                composer.p(false)
+            }
+        }
+    }
+    if (drawerOpen.value == true) {
+        composer.V(-1801801)
+        Scaffolds.bottomSheet({ drawerOpen.value = false; Unit }, null, rt.W(-1801802, { _: Any?, c: Any?, _: Any? ->
+            appDrawer(app, states, c as lx0); Unit
+        }, composer), composer)
+        composer.p(false)
+    } else {
+        composer.V(-1801803)
+        composer.p(false)
+    }
+}
+
+/** The bottom tabs' labels and icons (selected, then not), in ScreenTab's order. */
+private val tabLabels = arrayOf("Home", "Exams", "Mock Tests", "Study Circle")
+private val tabIcons = arrayOf(
+    IconProvider(19.toByte()), IconProvider(21.toByte()), IconProvider2(3.toByte()), IconProvider2(10.toByte()),
+    IconProvider2(12.toByte()), IconProvider2(13.toByte()), IconProvider2(14.toByte()), IconProvider2(15.toByte())
+)
+
+/** The drawer: its sections with their entries, and the version label at the end. */
+private fun appDrawer(app: AppContent, states: Array<h62<Any?>>, composer: lx0) {
+    val colors = composer.j(LocalHubColors) as AppColors
+    val tab = states[0]
+    val dark = states[7]
+    val drawerOpen = states[8]
+    column(k32.b, composer) {
+        MockTestLabelContent(15.toByte()).b(null, composer, 0)
+        drawerEntry("Test Series", composer) { tab.value = ScreenTab.MOCK; drawerOpen.value = false }
+        MockTestLabelContent(16.toByte()).b(null, composer, 0)
+        // The choice is kept, and the system bars follow it at once.
+        drawerEntry(if (dark.value == true) "Light mode" else "Dark mode", composer) {
+            val next = dark.value != true
+            dark.value = next
+            app.localStore.storage.put(appearanceKey, if (next) "dark" else "light")
+            app.dispatcher.firstCallback?.invoke(next)
+        }
+        MockTestLabelContent(17.toByte()).b(null, composer, 0)
+        for (topic in app.topicStore.topics()) {
+            composer.V(-1801900)
+            drawerEntry(topic as String, composer) { (states[1]).value = topic; drawerOpen.value = false }
+            composer.p(false)
+        }
+        MockTestLabelContent(18.toByte()).b(null, composer, 0)
+        MockTestLabelContent(19.toByte()).b(null, composer, 0)
+        drawerEntry("Share karein", composer) { app.dispatcher.secondCallback?.invoke(shareAppText + (states[9].value ?: shareAppLink)) }
+        MockTestLabelContent(20.toByte()).b(null, composer, 0)
+        VariantLabel(app.versionLabel, colors, 2.toByte()).invoke(null, composer, 0)
+    }
+}
+
+/** What "Doston ko bhejein" shares: the text, then the user's own share link once the hello gave one. */
+const val shareAppText = "Sarkari exam ke result, admit card aur mock test ek hi app me: "
+const val shareAppLink = "https://portal.example/app"
+
+private fun drawerEntry(text: String, composer: lx0, onClick: () -> Unit) {
+    val colors = composer.j(LocalHubColors) as AppColors
+    kh3.b(text, PaddingModifiers.paddingSymmetric(o2.k(SizeModifiers.fillMaxWidth(k32.b, 1.0F), false, null, { onClick(); Unit }, 15), 16.0F, 12.0F),
+        colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066)
+}
+
+/** A column of [content] under [modifier]. */
+private inline fun column(modifier: Any?, composer: lx0, content: () -> Unit) =
+    emit(modifier, fz.a(bg1.e, s74.t, composer, 0), composer, content)
+
+/** The inlined layout node, as Row and Column emit it. */
+private inline fun emit(modifier: Any?, policy: Any?, composer: lx0, content: () -> Unit) {
+    val hash = composer.T.hashCode()
+    val locals = composer.l()
+    val nodeModifier = ur.M(composer, modifier as k32)
+    composer.Y()
+    if (composer.S) {
+        composer.k(qm1.V)
+    } else {
+        composer.h0()
+    }
+    ax2.z(r41.n, composer, policy)
+    ax2.z(r41.m, composer, locals)
+    ax2.z(r41.o, composer, hash)
+    ax2.w(composer)
+    ax2.z(r41.f, composer, nodeModifier)
+    content()
+    composer.p(true)
+}
+
+/** The home tab: the updates feed. */
+private fun homeScreen(app: AppContent, states: Array<h62<Any?>>, composer: lx0) {
+    val feed = states[3].value as List<*>
+    UpdatesEmptyContent(feed, (if (feed.isEmpty()) 0 else 1).toByte()).invoke(null, composer, 0)
+}
+
+/** The exam list, or the open exam's detail. */
+private fun examScreens(app: AppContent, slug: String?, examSlug: h62<Any?>, composer: lx0) {
+}
+
+/** The mock tests. */
+private fun mockScreens(app: AppContent, mock: MockTestRepository, composer: lx0) {
+}
+
+/** The Study Circle, at the top of its back stack. */
+private fun hubScreens(hub: HubViewModel2, composer: lx0) {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * What the photo picker hands back: either a message saying why nothing could be read, or the
+ * picked bytes with their mime type.
+ */
+public final class PickedFile {
+    public final byte[] data;
+    public final String mimeType;
+    public final String message;
+
+    public PickedFile(byte[] data, String mimeType, String message) {
+        this.data = data;
+        this.mimeType = mimeType;
+        this.message = message;
+    }
+}

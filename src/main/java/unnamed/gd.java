@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * An R8-merged click action of the "Hamse judein" card (ComposeContentLambda2 case 27): it hands
+ * the link opener the card's address, kind 5 the website and kind 6 the Telegram channel. The
+ * addresses are not in the first commit: the website's is read from the card's subtitle
+ * ("exampulse.example"), the channel's is a guess.
+ */
+public final class gd implements aw0 {
+    static final String WEBSITE = "https://exampulse.example";
+    static final String TELEGRAM = "https://t.me/exampulse";
+
+    public final lw0 onLink;
+    public final byte kind;
+
+    public gd(lw0 onLink, byte kind) {
+        this.onLink = onLink;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onLink.invoke(this.kind == 6 ? TELEGRAM : WEBSITE);
+        return ho3.a;
+    }
+}

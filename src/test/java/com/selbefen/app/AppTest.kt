@@ -1,0 +1,55 @@
+package com.selbefen.app
+
+import android.content.Context
+import android.content.Intent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The shell jobs through MainActivity, as the launcher starts it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+    private val app = Launcher()
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun theStartShowsTheServersFeedAndTheSeedWhenTheServerIsDown() {
+        app.start()
+        assertTrue(app.host.dump(), app.host.dump().contains("SSC CGL 2026 Tier 1 Result jaari"))
+        app.stop()
+        app.activity.getSharedPreferences("store", Context.MODE_PRIVATE).edit().clear().commit()
+        app.start(serverUp = false)
+        assertTrue(app.host.dump(), app.host.dump().contains("SSC CGL Tier 1 result jaari"))
+    }
+
+    @Test
+    fun aPushPostsItsNotificationAndItsTapOpensTheTab() {
+        app.start()
+        val posted = app.push(mapOf("title" to "Naya result", "body" to "SSC CGL", "open" to "hub"))
+        assertEquals("Naya result", posted.last().extras.getCharSequence("android.title").toString())
+        assertTrue(app.run("intent open_tab=hub"))
+        assertTrue(app.host.dump(), app.host.dump().contains("navitem Study Circle [selected]"))
+    }
+
+    @Test
+    fun theAppearanceIsKeptAndTheShareFiresTheChooser() {
+        app.start()
+        assertTrue(app.run("tap Menu"))
+        assertTrue(app.run("tap Dark mode"))
+        app.stop()
+        app.start()
+        app.run("tap Menu")
+        assertTrue(app.host.dump(), app.host.dump().contains("Light mode"))
+        assertTrue(app.run("tap Share karein"))
+        val started = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        assertFalse(app.host.dump().contains("Dark mode"))
+    }
+}

@@ -1,0 +1,108 @@
+package com.selbefen.app
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.ViewGroup
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StandInServer
+import unnamed.ComposeHostView
+import unnamed.IncomingMessage
+import java.io.File
+
+/**
+ * Starts the app as its users do: the stand-in server on a free port, the app pointed at it,
+ * MainActivity, then the actions of the script file named by -Dscript (tap TEXT, type LABEL = TEXT,
+ * back, intent KEY=VALUE ..., push KEY=VALUE ...), printing the screen after the start and after
+ * each action. The tests drive the app through the same steps.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launcher {
+    lateinit var server: StandInServer
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val host: ComposeHostView get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    /** Starts the server (unless [serverUp] is false: then the app's server is a closed port) and MainActivity. */
+    fun start(serverUp: Boolean = true, intent: Intent? = null): Launcher {
+        server = StandInServer()
+        val url = if (serverUp) server.start().baseUrl else "http://127.0.0.1:9"
+        System.setProperty("selbefen.server", url)
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+        return this
+    }
+
+    fun stop() {
+        if (activity.isDestroyed) return
+        controller.pause().stop().destroy()
+        server.stop()
+        System.clearProperty("selbefen.server")
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a while (network calls included). */
+    fun idle() {
+        var last = ""
+        var same = 0
+        while (same < 6) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            val now = host.dump()
+            same = if (now == last) same + 1 else 0
+            last = now
+        }
+    }
+
+    /** Runs one script line; false when it could not (no such text, field or dialog). */
+    fun run(line: String): Boolean {
+        val (verb, rest) = line.trim().split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        val done = when (verb) {
+            "tap" -> host.click(rest)
+            "type" -> rest.split(" = ", limit = 2).let { host.type(it[0], it.getOrElse(1) { "" }) }
+            "back" -> host.back() || true.also { activity.onBackPressed() }
+            "intent" -> true.also { controller.newIntent(Intent().apply { pairs(rest).forEach { (k, v) -> putExtra(k, v) } }) }
+            "push" -> true.also { push(pairs(rest)) }
+            else -> false
+        }
+        idle()
+        return done
+    }
+
+    /** Hands a message to SrMessagingService; returns the notifications posted so far. */
+    fun push(data: Map<String, String>): List<android.app.Notification> {
+        val bundle = Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }
+        Robolectric.setupService(SrMessagingService::class.java).c(IncomingMessage(bundle))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return shadowOf(manager).allNotifications
+    }
+
+    private fun pairs(text: String) = text.split(" ").filter { "=" in it }.associate { it.substringBefore("=") to it.substringAfter("=") }
+
+    @Test
+    fun launch() {
+        start()
+        println(host.dump())
+        val script = System.getProperty("script")
+        if (script != null) {
+            for (line in File(script).readLines().filter { it.isNotBlank() }) {
+                println("> $line" + if (run(line)) "" else "   (nothing to do)")
+                if (line.startsWith("push")) {
+                    val manager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                    shadowOf(manager).allNotifications.lastOrNull()?.let {
+                        println("notification: " + it.extras.getCharSequence("android.title").toString() + " / " + it.extras.getCharSequence("android.text"))
+                    }
+                }
+                println(host.dump())
+            }
+        }
+        stop()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.BooleanRef.
+package unnamed;
+
+public final class BooleanBox {
+    public boolean value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI window's PopupProperties.
+package unnamed;
+
+public final class PopupOptions {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's VelocityTracker: one AxisTracker per axis.
+package unnamed;
+
+public final class TrackerPair {
+    public final Object xTracker = new AxisTracker();
+    public final Object yTracker = new AxisTracker();
+}
