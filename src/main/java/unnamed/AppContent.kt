@@ -1,13 +1,19 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.lifecycleScope
 import com.selbefen.app.MainActivity
 import com.selbefen.core.data.ExamSummary
 import com.selbefen.core.data.FeedItem
 import com.selbefen.core.data.Hub
 import com.selbefen.core.data.ResultRepository
+import com.selbefen.feature.hub.AppLatest
 import com.selbefen.feature.hub.HubApi
+import com.selbefen.feature.hub.LatestAppChecker
 import com.selbefen.feature.hub.RefHello
 import com.selbefen.feature.mocktest.MockTestRepository
+import kotlinx.coroutines.launch
 
 /**
  * The root composable that MainActivity hosts. It builds the repositories and the hub view model
@@ -56,11 +62,12 @@ fun appRoot(app: AppContent, composer: lx0, changed: Int) {
         val hub = hubSlot as HubViewModel2
         var statesSlot = composer.K()
         if (statesSlot === empty) {
-            // tab, open exam slug, hub post id, feed, exams, hubs, loading, dark, drawer open, share url, hello
+            // tab, open exam slug, hub post id, feed, exams, hubs, loading, dark, drawer open, share url, hello,
+            // latest app, update banner shown, update checking, invite code, referral message, referral sheet shown
             statesSlot = arrayOf(
                 fz2.q(ScreenTab.HOME), fz2.q(null), fz2.q(null), fz2.q(emptyList<FeedItem>()), fz2.q(emptyList<ExamSummary>()),
                 fz2.q(emptyList<Hub>()), fz2.q(true), fz2.q(app.localStore.storage.get(appearanceKey) == "dark"), fz2.q(false),
-                fz2.q(null), fz2.q(null)
+                fz2.q(null), fz2.q(null), fz2.q(null), fz2.q(true), fz2.q(true), fz2.q(""), fz2.q(null), fz2.q(true)
             )
             composer.e0(statesSlot)
         }
@@ -92,6 +99,13 @@ fun appRoot(app: AppContent, composer: lx0, changed: Int) {
             composer.e0(helloSlot)
         }
         uw1.f(helloSlot as (Any?, Any?) -> Any?, composer, hub)
+        var latestSlot = composer.K()
+        if (latestSlot === empty) {
+            val check: suspend (Any?) -> Unit = { LatestAppChecker.check(true, 8000L, states[13] as h62<Boolean>, states[11] as h62<AppLatest?>) }
+            latestSlot = check
+            composer.e0(latestSlot)
+        }
+        uw1.f(latestSlot as (Any?, Any?) -> Any?, composer, app.versionLabel)
 
         // The activity never clears its pending targets, so each is cleared once it is taken.
         val pendingSlug = app.activity.pendingExamSlug.value as String?
@@ -208,6 +222,10 @@ private fun appDrawer(app: AppContent, states: Array<h62<Any?>>, composer: lx0) 
         MockTestLabelContent(19.toByte()).b(null, composer, 0)
         drawerEntry("Share karein", composer) { app.dispatcher.secondCallback?.invoke(shareAppText + (states[9].value ?: shareAppLink)) }
         MockTestLabelContent(20.toByte()).b(null, composer, 0)
+        val onLink = object : lw0 {
+            override fun invoke(p1: Any?): Any? { openLink(app.activity, p1 as String); return Unit }
+        }
+        dm3.k(rt.W(-1801950, ComposeContentLambda2(onLink, colors, 27.toByte()), composer), composer, 0)
         VariantLabel(app.versionLabel, colors, 2.toByte()).invoke(null, composer, 0)
     }
 }
@@ -246,10 +264,92 @@ private inline fun emit(modifier: Any?, policy: Any?, composer: lx0, content: ()
     composer.p(true)
 }
 
-/** The home tab: the updates feed. */
+/** The home tab: the update banner when a newer app is out, the referral prompt, then the updates feed. */
 private fun homeScreen(app: AppContent, states: Array<h62<Any?>>, composer: lx0) {
+    val colors = composer.j(LocalHubColors) as AppColors
+    val latest = states[11].value as AppLatest?
+    if (latest != null && states[12].value == true && latest.code > installedVersion(app.activity)) {
+        composer.V(-1802001)
+        val onUpdate = object : OneArgFunction {
+            override fun invoke(p1: Any?): Any? { openLink(app.activity, (p1 as AppLatest).url); return Unit }
+        }
+        dm3.k(rt.W(-1802002, ComposeContentLambda3(latest, onUpdate, states[12], 2.toByte()), composer), composer, 0)
+        composer.p(false)
+    } else {
+        composer.V(-1802003)
+        composer.p(false)
+    }
+    val hello = states[10].value as RefHello?
+    if (hello != null && hello.ask && states[16].value == true) {
+        composer.V(-1802004)
+        referralPrompt(app, hello, states, colors, composer)
+        composer.p(false)
+    } else {
+        composer.V(-1802005)
+        composer.p(false)
+    }
+    // The hub's answer to a referral, kept after the prompt closes.
+    val referralMessage = states[15].value as String?
+    if (referralMessage != null) {
+        composer.V(-1802006)
+        kh3.b(referralMessage, PaddingModifiers.padding(k32.b, 14.0F), colors.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        composer.p(false)
+    } else {
+        composer.V(-1802007)
+        composer.p(false)
+    }
     val feed = states[3].value as List<*>
     UpdatesEmptyContent(feed, (if (feed.isEmpty()) 0 else 1).toByte()).invoke(null, composer, 0)
+}
+
+/** The installed app's version code. */
+private fun installedVersion(activity: MainActivity): Long =
+    runCatching { activity.packageManager.getPackageInfo(activity.packageName, 0).longVersionCode }.getOrDefault(0L)
+
+/** Opens a link in the browser; a failure to start it is swallowed, as in MainActivity.shareText. */
+private fun openLink(activity: MainActivity, url: String) {
+    try {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    } catch (_: Throwable) {
+    }
+}
+
+/**
+ * Asks who sent the app: the suggested referrer (from a copied code) to confirm, or an invite code
+ * to type; "Baad me" skips. Each answer goes to the hub through applyReferrer, and its message shows.
+ */
+private fun referralPrompt(app: AppContent, hello: RefHello, states: Array<h62<Any?>>, colors: AppColors, composer: lx0) {
+    val hub = app.dispatcher
+    val code = states[14]
+    val message = states[15]
+    val apply = object : ThreeArgFunction {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+            (hub.activity as MainActivity).lifecycleScope.launch {
+                val result = runCatching { HubApi(NetworkConfig.httpClient, hub, app.feedbackCallback).applyReferrer(p1 as String?, p2 as String, p3 as Boolean) }
+                message.value = result.getOrNull()?.message ?: result.exceptionOrNull()?.message
+                if (result.getOrNull()?.ok == true) states[16].value = false
+            }
+            return Unit
+        }
+    }
+    column(PaddingModifiers.padding(k32.b, 14.0F), composer) {
+        val suggest = hello.suggest
+        if (suggest != null) {
+            composer.V(-1802101)
+            ComposeContentLambda2(suggest, colors, 99.toByte()).invoke(composer, 0)
+            ComposeContentLambda3(StateAction(states[16], 13.toByte()), suggest, apply, 13.toByte()).invoke(composer, 0)
+            composer.p(false)
+        } else {
+            composer.V(-1802102)
+            composer.p(false)
+        }
+        es.l(code.value as String, { text: Any? -> code.value = text; Unit }, null, true, null, DispatchFunction2(28.toByte()), null, null, null,
+            null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        qv3.b({ apply.invoke(code.value, "code", false); Unit }, null, true, null, null, null, null, null,
+            rt.W(-1802103, { c: Any?, _: Any? -> kh3.b("Code lagayein", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as lx0, 0, 0, 131070); Unit }, composer), composer, 0, 0)
+        qv3.f({ apply.invoke(null, "skip", true); Unit }, null, true, null, null, null,
+            rt.W(-1802104, { c: Any?, _: Any? -> kh3.b("Baad me", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as lx0, 0, 0, 131070); Unit }, composer), composer, 0, 0)
+    }
 }
 
 /** The exam list, or the open exam's detail. */

@@ -4,11 +4,11 @@ package unnamed;
  * An R8-merged click action of the "Hamse judein" card (ComposeContentLambda2 case 27): it hands
  * the link opener the card's address, kind 5 the website and kind 6 the Telegram channel. The
  * addresses are not in the first commit: the website's is read from the card's subtitle
- * ("exampulse.example"), the channel's is a guess.
+ * ("exampulse.example"); the channel's is not given anywhere, so it is a placeholder address.
  */
 public final class gd implements aw0 {
     static final String WEBSITE = "https://exampulse.example";
-    static final String TELEGRAM = "https://t.me/exampulse";
+    static final String TELEGRAM = "https://telegram.example/channel";
 
     public final lw0 onLink;
     public final byte kind;

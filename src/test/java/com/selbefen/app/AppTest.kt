@@ -9,6 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
 import org.robolectric.Shadows.shadowOf
 
 /** The shell jobs through MainActivity, as the launcher starts it, against the stand-in server. */
@@ -17,7 +19,10 @@ class AppTest {
     private val app = Launcher()
 
     @After
-    fun tearDown() = app.stop()
+    fun tearDown() {
+        app.stop()
+        FirebaseAuth.getInstance().c()
+    }
 
     @Test
     fun theStartShowsTheServersFeedAndTheSeedWhenTheServerIsDown() {
@@ -51,5 +56,28 @@ class AppTest {
         val started = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, started.action)
         assertFalse(app.host.dump().contains("Dark mode"))
+    }
+
+    @Test
+    fun theUpdateBannerShowsOnlyForANewerVersion() {
+        app.start()
+        assertTrue(app.host.dump(), app.host.dump().contains("Update karein"))
+        assertTrue(app.run("tap Update karein"))
+        assertEquals("https://downloads.example/app/", shadowOf(app.activity).nextStartedActivity.dataString)
+        app.stop()
+        val info = shadowOf(app.activity.packageManager).getInternalMutablePackageInfo(app.activity.packageName)
+        info.longVersionCode = 12
+        app.start()
+        assertFalse(app.host.dump(), app.host.dump().contains("Update karein"))
+    }
+
+    @Test
+    fun theReferralCodeReachesTheServer() {
+        val auth = FirebaseAuth.getInstance()
+        auth.signInWithCredential(GoogleAuthProvider.getCredential("google:asha:Asha", null))
+        app.start()
+        assertTrue(app.run("type Invite code, jaise RAHU7K2 = SRREF1001"))
+        assertTrue(app.run("tap Code lagayein"))
+        assertTrue(app.host.dump(), app.host.dump().contains("ravi_ssc ka code lag gaya"))
     }
 }

@@ -17,6 +17,7 @@ import stubserver.StandInServer
 import unnamed.ComposeHostView
 import unnamed.IncomingMessage
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the app as its users do: the stand-in server on a free port, the app pointed at it,
@@ -52,8 +53,8 @@ class Launcher {
     fun idle() {
         var last = ""
         var same = 0
-        while (same < 6) {
-            shadowOf(Looper.getMainLooper()).idle()
+        while (same < 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
             val now = host.dump()
             same = if (now == last) same + 1 else 0
