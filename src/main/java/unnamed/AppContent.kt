@@ -63,11 +63,11 @@ fun appRoot(app: AppContent, composer: lx0, changed: Int) {
         var statesSlot = composer.K()
         if (statesSlot === empty) {
             // tab, open exam slug, hub post id, feed, exams, hubs, loading, dark, drawer open, share url, hello,
-            // latest app, update banner shown, update checking, invite code, referral message, referral sheet shown
+            // latest app, update banner shown, update checking, invite code, referral message, referral sheet shown, feed filter
             statesSlot = arrayOf(
                 fz2.q(ScreenTab.HOME), fz2.q(null), fz2.q(null), fz2.q(emptyList<FeedItem>()), fz2.q(emptyList<ExamSummary>()),
                 fz2.q(emptyList<Hub>()), fz2.q(true), fz2.q(app.localStore.storage.get(appearanceKey) == "dark"), fz2.q(false),
-                fz2.q(null), fz2.q(null), fz2.q(null), fz2.q(true), fz2.q(true), fz2.q(""), fz2.q(null), fz2.q(true)
+                fz2.q(null), fz2.q(null), fz2.q(null), fz2.q(true), fz2.q(true), fz2.q(""), fz2.q(null), fz2.q(true), fz2.q(null)
             )
             composer.e0(statesSlot)
         }
@@ -298,9 +298,43 @@ private fun homeScreen(app: AppContent, states: Array<h62<Any?>>, composer: lx0)
         composer.V(-1802007)
         composer.p(false)
     }
-    val feed = states[3].value as List<*>
-    UpdatesEmptyContent(feed, (if (feed.isEmpty()) 0 else 1).toByte()).invoke(null, composer, 0)
+    // The kind chips: "Sabhi" shows every update, the others one kind each.
+    val feed = states[3].value as List<FeedItem>
+    val filter = states[17]
+    val rowPolicy = ht2.a(oe(6.0F, dm0(1.toByte())), s74.r, composer, 6)
+    emit(PaddingModifiers.padding(k32.b, 14.0F), rowPolicy, composer) {
+        for ((index, chip) in feedFilters.withIndex()) {
+            composer.V(-1802300 + index)
+            val label = feedFilterLabels[index]
+            qv3.f({ filter.value = chip; Unit }, null, filter.value != chip, null, null, null,
+                rt.W(-1802400 + index, { c: Any?, _: Any? -> kh3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as lx0, 0, 0, 131070); Unit }, composer), composer, 0, 0)
+            composer.p(false)
+        }
+    }
+    val shown = feed.filter { filter.value == null || it.kind == filter.value }
+    if (shown.isEmpty()) {
+        composer.V(-1802007)
+        UpdatesEmptyContent(feed, 0.toByte()).invoke(null, composer, 0)
+        composer.p(false)
+    } else {
+        // Tapping an update opens its exam.
+        composer.V(-1802008)
+        qr.j(null, null, null, oe(8.0F, dm0(1.toByte())), null, null, true, null, { scope: Any? ->
+            for (item in shown) {
+                ListScope.item(scope as ListScope, item.slug + item.title, ComposableBlock(-1802009, true,
+                    ComposeContentLambda3(item, object : NoArgFunction {
+                        override fun invoke(): Any? { states[1].value = item.slug; return Unit }
+                    }, SizeModifiers.fillMaxWidth(k32.b, 1.0F), 0)), 3)
+            }
+            Unit
+        }, composer, 0, 0)
+        composer.p(false)
+    }
 }
+
+/** The home feed's kind filters: all, then the kinds the rows tell apart. */
+private val feedFilters = arrayOf(null, "results", "admit", "answer")
+private val feedFilterLabels = arrayOf("Sabhi", "Result", "Admit card", "Answer key")
 
 /** The installed app's version code. */
 private fun installedVersion(activity: MainActivity): Long =

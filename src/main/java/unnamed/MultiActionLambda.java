@@ -152,7 +152,7 @@ public final class MultiActionLambda implements BooleanCallback {
                 replyText.getClass();
                 // The reply target is cleared before the load is launched with the reply text.
                 replyTargetState.setValue(null);
-                Launchers.launch(answerScope, null, null, new HubContentLoader(answerViewModel, hubAnswer, replyText, answerResultState, null), 3);
+                Launchers.launch(answerScope, null, null, HubTasksKt.editAnswerTask(answerViewModel, hubAnswer, replyText, answerResultState), 3);
                 return coroutineUnit;
             case 6:
                 h62 errorState = (h62) argB;

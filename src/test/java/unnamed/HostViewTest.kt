@@ -109,4 +109,23 @@ class HostViewTest {
         assertEquals(listOf("report"), picked)
         assertFalse(host.dump().contains("Report karein"))
     }
+
+    @Test
+    fun aDialogShowsOnlyWhileOpen() {
+        val open = h62(false)
+        val host = ComposeHostView(RuntimeEnvironment.getApplication())
+        host.setContent(ComposableBlock(5, true, { c: Any?, _: Any? ->
+            if (open.value) ComposeContentLambda2(StateAction(open, 13.toByte()), object : lw0 { override fun invoke(p1: Any?): Any = Unit }, 16.toByte())
+                .invoke(c, 0)
+        }))
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        assertFalse(host.dump().contains("dialog"))
+        open.value = true
+        idle()
+        assertTrue(host.dump(), host.dump().startsWith("dialog\n"))
+        assertTrue(host.back())
+        idle()
+        assertEquals(false, open.value)
+        assertEquals("", host.dump())
+    }
 }
