@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * The app's colour scheme: the one class behind {@link HubColors} (the hub screens' name),
- * {@link ExamColors} (the exam detail screens' name) and this name (the exam, mock-test and hub
- * feature screens). Screens read it from
+ * {@link ExamColors} (the exam detail screens' name), {@link i83} and {@link ScreenTheme} (the
+ * mock-test series screens' names) and this name (the exam, mock-test and hub feature screens). Screens read it from
  * {@link LocalHubColors#local}, which {@link ColorLocals#COLORS} also names, or get it handed in.
  * {@link #LIGHT} is the default when nothing provides one.
  */
-public final class AppColors extends ExamColors implements HeaderState {
+public final class AppColors extends i83 implements HeaderState {
     /** Light: near-black text on white cards over a pale grey page, blue accent, white on blue. */
     public static final AppColors LIGHT = new AppColors(
             ColorUtils.fromArgb(0xFFF9FAFBL), // background
@@ -73,7 +73,8 @@ public final class AppColors extends ExamColors implements HeaderState {
     public AppColors(long background, long card, long surfaceMuted, long text, long subtext, long disabled, long border,
             long primary, long primaryVariant, long accentSoft, long onPrimary, long success, long warning,
             long warningBackground, long answerKey, long vacancy) {
-        super(primary, onPrimary, accentSoft, text, subtext, card, surfaceMuted, border);
+        // The top bar is the primary colour with the colour on primary on it; the banner text is the text.
+        super(primary, onPrimary, accentSoft, text, subtext, card, surfaceMuted, border, primary, onPrimary, text);
         this.background = background;
         this.cardSurface = surfaceMuted;
         this.divider = border;

@@ -222,7 +222,7 @@ class CoroutineBlock private constructor(
                     )
                 }
                 result.onSuccess { hubMe ->
-                    controller.currentUser.value = hubMe
+                    controller._currentUser.value = hubMe
                     controller.showMessage("Swagat hai @${hubMe.username}! \uD83C\uDF89")
                     controller.refreshHub()
                     // The pending action is cleared before it runs, so it runs at most once even

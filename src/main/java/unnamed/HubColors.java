@@ -22,6 +22,16 @@ public abstract class HubColors {
     public final long border;
 
     /**
+     * These colours as the {@link ColorPalette} the answer card and the admin refresh button take:
+     * primary, subtext as secondary, green as tertiary, card as surface, text as onSurface, border
+     * as outline and red as error.
+     */
+    public final ColorPalette palette() {
+        return new ColorPalette(primary, subtext, ColorUtils.fromArgb(0xFF15803DL), card, text, border,
+                ColorUtils.fromArgb(0xFFDC2626L));
+    }
+
+    /**
      * Each argument is one role; the names the screens use for the same role get the same colour:
      * primary and accent; text and textPrimary; subtext and textSecondary; chip and surfaceMuted.
      */

@@ -72,7 +72,7 @@ fun drawAnswer(
             rt.W(
                 -268342075,
                 AnswerCardContent(
-                    answer, colors, postId, onBlock, onEdit, onAdminToggle, onAdminDelete, showBestAction,
+                    answer, colors.palette(), postId, onBlock, onEdit, onAdminToggle, onAdminDelete, showBestAction,
                     onBestAnswer, onUpvote, isAdmin, onReport
                 ),
                 composer

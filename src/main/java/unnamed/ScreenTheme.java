@@ -1,22 +1,20 @@
 package unnamed;
 
 /**
- * The mock-test series screens' colours as ScreenContent reads them. {@link i83} is the one class
- * that is made; values of it are handed on under this name, so this is its supertype and holds the
- * fields read under this name.
+ * The mock-test series screens' colours as ScreenContent reads them. The app has one colour scheme:
+ * {@link AppColors} is the class that is made, and it is an {@link i83}, which is this, which is an
+ * {@link ExamColors}; so a value handed on under any of these names casts to the others. The text,
+ * secondary text and accent read under this name are {@link HubColors}' textPrimary, textSecondary
+ * and accent (the accent is the primary colour); the fields read only under this name live here.
  */
-public abstract class ScreenTheme {
-    public final long textPrimary;
-    public final long textSecondary;
-    public final long accent;
+public abstract class ScreenTheme extends ExamColors {
     public final long onTopBar;
     public final long onBanner;
     public final long bannerAction;
 
-    ScreenTheme(long textPrimary, long textSecondary, long accent, long onTopBar, long onBanner, long bannerAction) {
-        this.textPrimary = textPrimary;
-        this.textSecondary = textSecondary;
-        this.accent = accent;
+    ScreenTheme(long primary, long onPrimary, long accentSoft, long text, long subtext, long card, long surfaceMuted, long border,
+            long onTopBar, long onBanner, long bannerAction) {
+        super(primary, onPrimary, accentSoft, text, subtext, card, surfaceMuted, border);
         this.onTopBar = onTopBar;
         this.onBanner = onBanner;
         this.bannerAction = bannerAction;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * A composable slot over one state (ComposeContentLambda3 12's top-bar actions, kind 1; the hub's
- * post-type field, kind 4). Its bodies are not in the first commit under this name, so it shows
- * nothing.
+ * post-type field, kind 4). Kind 1's body is not in the first commit under this name, so it shows
+ * nothing; kind 4 is the question editor's body label, which follows the post type in the state.
  */
 public final class StateContent implements TwoArgFunction, ThreeArgFunction {
     public final Object state;
@@ -18,6 +18,11 @@ public final class StateContent implements TwoArgFunction, ThreeArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            Object type = ((a93) state).getValue();
+            String label = "poll".equals(type) ? "Poll ka sawaal" : "image".equals(type) ? "Photo ke baare me likhein" : "Apna sawaal";
+            TextKt.text(label, (Composer) composer);
+        }
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.selbefen.feature.hub.HubPost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class SubmitPostAction(
     private val items: SnapshotStateList<String>,
@@ -16,7 +18,28 @@ class SubmitPostAction(
     private val inputLabel: MutableState<Boolean>,
     private val selectedId: MutableState<Int?>,
     private val text: MutableState<String>
-) {
+) : () -> Unit {
+
+    /** The scope the submit button launches [invokeSuspend] in. */
+    private var scope: CoroutineScope? = null
+
+    /**
+     * The question editor's submit button (postEditor): the same action, launched in [scope] when
+     * clicked.
+     */
+    constructor(
+        scope: CoroutineScope, items: SnapshotStateList<String>, post: HubPost?, submitting: MutableState<Boolean>,
+        error: MutableState<String?>, type: MutableState<String>, photo: MutableState<PickedImage?>,
+        uploadUrl: MutableState<String?>, viewModel: HubViewModel2, inputLabel: MutableState<Boolean>,
+        selectedId: MutableState<Int?>, text: MutableState<String>
+    ) : this(items, post, submitting, error, type, photo, uploadUrl, viewModel, inputLabel, selectedId, text) {
+        this.scope = scope
+    }
+
+    /** Runs the submit in the button's scope (the view model's scope when none was given). */
+    override fun invoke() {
+        (scope ?: viewModel.scope).launch { invokeSuspend() }
+    }
 
     suspend fun invokeSuspend() {
         val api = viewModel.hubRepository

@@ -115,6 +115,11 @@ public final class dm3 {
         composer.p(false);
     }
 
+    /** The loading view ({@link #v}) in the (modifier, composer, changed) form the post detail uses. */
+    public static final void u(Object modifier, lx0 composer, int changed) {
+        v(changed, 0, composer, modifier);
+    }
+
     /** The loading view: a progress indicator centred in the given modifier (the whole screen when none). */
     public static final void v(int changed, int defaults, lx0 composer, Object modifier) {
         composer.V(-1101262603);

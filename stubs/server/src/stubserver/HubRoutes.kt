@@ -177,6 +177,23 @@ class HubRoutes(private val st: State, private val baseUrl: () -> String) {
             st.user(me).apply { username = name; if (b.bool("accept") == true) accepted = true }
             meJson(this)
         }
+        r.on("GET", "/v1/me/username/check") {
+            val name = query["username"]?.trim().orEmpty()
+            when {
+                !Regex("[a-z0-9_]{3,20}").matches(name) -> obj("ok" to false, "message" to "Naam 3-20 akshar ka ho: a-z, 0-9 ya _")
+                st.users.values.any { it.username == name && it.uid != me } -> obj("ok" to false, "message" to "Ye naam pehle se liya gaya hai")
+                else -> obj("ok" to true, "message" to "@$name mil sakta hai")
+            }
+        }
+        r.on("DELETE", "/v1/me") {
+            val uid = me
+            val gone = posts.values.filter { it.author == uid }.map { it.id }.toSet()
+            posts.keys.removeAll(gone)
+            answers.values.removeIf { it.author == uid || it.postId in gone }
+            posts.values.forEach { p -> if (p.best != null && p.best !in answers) p.best = null }
+            st.users.remove(uid)
+            msg("Account delete ho gaya")
+        }
         r.on("POST", "/v1/fcm") {
             st.user(me).fcmToken = body.str("token") ?: throw badRequest()
             msg("Notification chalu")
@@ -231,7 +248,7 @@ class HubRoutes(private val st: State, private val baseUrl: () -> String) {
             val u = activeUser(this)
             val b = body
             val kind = b.str("kind") ?: "text"
-            if (kind !in listOf("text", "poll", "photo")) throw badRequest()
+            if (kind !in listOf("text", "poll", "photo", "image")) throw badRequest()
             val p = Post(nextId, b.str("room") ?: "ssc", kind, "", u.uid, st.now())
             applyPost(p, b)
             if (kind == "poll" && p.options == null) throw HttpError(400, "Poll me 2 se 4 option chahiye")

@@ -32,8 +32,8 @@ class tl1(parentContext: CoroutineContext, private val task: kotlin.Function2<*,
     override fun onAbandoned() = onForgotten()
 }
 
-/** rememberCoroutineScope's scope: cancelled when it leaves the composition. */
-class RememberedScope(context: CoroutineContext) : CoroutineScope, m60, RememberObserver {
+/** rememberCoroutineScope's scope: cancelled when it leaves the composition; a CoroutineScope under the files' names too. */
+class RememberedScope(context: CoroutineContext) : CoroutineScope, m60, unnamed.CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = context + SupervisorJob()
 
     override fun onRemembered() {}

@@ -108,6 +108,9 @@ open class ud1 {
 
     open fun O(key: String, value: String): Unit = throw UnsupportedOperationException("not a store")
 
+    /** The store's read ([I]) under the name the hub screens use. */
+    fun read(key: String): String? = I(key)
+
     /** HttpResponse: `f` the status. */
     class Response(val real: HttpResponse) : v41 {
         override fun f(): Status = Status(real.status)

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class LayoutData {
+    public TextStyleSpec style;
+    public id0 density;
+    public qt0 fontResolver;
 }

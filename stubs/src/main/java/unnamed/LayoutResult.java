@@ -9,10 +9,21 @@ public final class LayoutResult {
     public final ParagraphSet paragraphs;
     /** The laid-out size, width in the high and height in the low 32 bits. */
     public final long size;
+    /** The layout's input; the stand-in lays out no text, so its text is empty. */
+    public final Input input = new Input(new EditingValue.AnnotatedText(""));
 
     public LayoutResult(ParagraphSet paragraphs, long size) {
         this.paragraphs = paragraphs;
         this.size = size;
+    }
+
+    /** Compose's TextLayoutInput; only the text is kept. */
+    public static final class Input {
+        public final EditingValue.AnnotatedText text;
+
+        public Input(EditingValue.AnnotatedText text) {
+            this.text = text;
+        }
     }
 
     public BoundsRect getCursorRect(int offset) {

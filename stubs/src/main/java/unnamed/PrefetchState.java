@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A lazy layout's prefetch state: the executor its requests go to. */
-public final class PrefetchState {
+public final class PrefetchState implements ItemPrefetchState {
     public final Object executor;
 
     public PrefetchState(PrefetchExecutor executor) {

@@ -29,6 +29,25 @@ public class ScrollLogic {
         return Float.intBitsToFloat((int) (horizontal ? offset >> 32 : offset & 0xFFFFFFFFL));
     }
 
+    /** reverseIfNeeded under the name a drag reads its own delta with. */
+    public float signed(float delta) {
+        return reverseIfNeeded(delta);
+    }
+
+    /** reverseIfNeeded under the name a drag applies before dispatching. */
+    public float directional(float delta) {
+        return reverseIfNeeded(delta);
+    }
+
+    /** toFloat under the name a drag reads an Offset's axis part with. */
+    public float axisValue(long offset) {
+        return toFloat(offset);
+    }
+
+    /** Takes the consumed delta of one drag step; the stand-in keeps no overscroll, so nothing is done with it. */
+    public void report(float consumed) {
+    }
+
     /** Nothing is scrollable in the stand-in, so nothing is consumed (Offset.Zero). */
     public long dispatchScroll(Object scope, long available, int source) {
         return 0L;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextInputState {
+    /** The field's TextDelegate: its style, density and font resolver (not set by the stand-in). */
+    public final LayoutData delegate = new LayoutData();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text range packed as start in the high and end in the low 32 bits. */
-public final class TextSpanRange {
+public class TextSpanRange {
     public final long packed;
 
     public TextSpanRange(long packed) {

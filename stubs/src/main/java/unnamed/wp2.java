@@ -4,4 +4,13 @@ package unnamed;
 /** A mutable reference a lambda writes into. */
 public final class wp2 {
     public Object a;
+
+    /** The element, under the name CoroutineBlock reads (ValueBox.value). */
+    public Object getValue() {
+        return a;
+    }
+
+    public void setValue(Object value) {
+        a = value;
+    }
 }

@@ -49,6 +49,11 @@ public final class HubAdminReports {
         }
     }
 
+    /** The serializer, as a static the Kotlin callers reach as HubAdminReports.serializer(). */
+    public static KSerializer<HubAdminReports> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
     // Bit n of mask is set when element n was present in the input; absent lists default to empty.
     public HubAdminReports(int mask, List posts, List answers, List reasons) {
         // Every absent list gets this one instance. serialize compares against the same instance

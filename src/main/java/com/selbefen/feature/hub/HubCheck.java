@@ -33,6 +33,16 @@ public final class HubCheck {
         }
     }
 
+    /** The serializer, as a static the Kotlin callers reach as HubCheck.serializer(). */
+    public static KSerializer<HubCheck> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
+
+    /** ok, under the name the username screen reads: the name can be taken. */
+    public final boolean getAvailable() {
+        return this.ok;
+    }
+
     // Bit n of mask is set when element n was present in the input.
     public HubCheck(int mask, String message, boolean ok) {
         // The parameter order is message then ok, but the element order is ok (bit 1) then message

@@ -70,6 +70,14 @@ public final class HubMe {
     }
 
     /**
+     * Onboarded: the user has chosen a username and accepted the rules (see hasAcceptedUsername),
+     * so the username screen skips the age and rules checkboxes.
+     */
+    public final boolean getOnboarded() {
+        return hasAcceptedUsername();
+    }
+
+    /**
      * This is true only for a non-null, non-blank username with accepted set. A whitespace-only
      * name or accepted=false gives false.
      */

@@ -37,7 +37,7 @@ public final class HubPoll {
     public final List counts;
     public final boolean hasCorrect;
     public final Integer myChoice;
-    public final List options;
+    public final List<String> options;
 
     // Bits of seen mark which fields were present in the input.
     public HubPoll(int seen, List options, List counts, Integer myChoice, boolean hasCorrect, Integer correct) {
@@ -96,6 +96,17 @@ public final class HubPoll {
         int mixed = StringFormat.mixBoolean((hashCode + choiceHash) * 31, 31, this.hasCorrect);
         Integer correctValue = this.correct;
         return mixed + (correctValue != null ? correctValue.hashCode() : 0);
+    }
+
+    /** correct, under the name the post editor reads: the correct option's index, or null for an opinion poll. */
+    public final Integer getCorrectIndex() {
+        return this.correct;
+    }
+
+    /** counts, under the name the post editor reads: the votes each option has, in option order. */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<Integer> getVotes() {
+        return (java.util.List<Integer>) this.counts;
     }
 
     @Override

@@ -202,6 +202,11 @@ public final class HubPost {
      * Compares all sixteen fields in declaration order. hashCode folds in the same fields, so a
      * field added to one must be added to the other.
      */
+    /** The post's kind ("text", "poll" or "image"), under the name the hub screens read. */
+    public final String getType() {
+        return kind;
+    }
+
     /** The post's id, under the name the vote and best-answer tasks read. */
     public final long getId() {
         return postId;

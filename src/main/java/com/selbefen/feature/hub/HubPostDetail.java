@@ -32,7 +32,7 @@ public final class HubPostDetail {
     /** Lazily created child serializers; only the answers list needs one. */
     public static final ValueHolder[] lazySerializers;
     public final HubPost post;
-    public final List answers;
+    public final List<HubAnswer> answers;
 
     static {
         Initializers initializer = new Initializers((byte) 14);

@@ -1,0 +1,113 @@
+package unnamed
+
+/**
+ * The Study Circle's dialogs. Each is an AlertDialog (Scaffolds.alertDialog): it shows while the
+ * caller calls it, which the callers do only while their dialog state is set, and back runs
+ * onDismiss.
+ */
+object HubDialogs {
+    /** The reasons a post or answer can be reported for; the one tapped is sent as the reason. */
+    private val reportReasons = listOf("Galat jaankari", "Spam ya promotion", "Gaali ya badtameezi", "Kuch aur")
+
+    /**
+     * Asks before something that can't be undone: [title], [message], a [confirmLabel] button that
+     * runs [onConfirm] and a "Nahi" button that runs [onDismiss].
+     */
+    @JvmStatic
+    fun confirm(
+        title: String, message: String, confirmLabel: String, onDismiss: () -> Unit, onConfirm: () -> Unit, composer: lx0,
+        changed: Int
+    ) {
+        composer.V(-1204601)
+        Scaffolds.alertDialog(
+            onDismiss,
+            button(onConfirm, confirmLabel, true),
+            button(onDismiss, "Nahi", true),
+            heading(title),
+            body(message),
+            composer
+        )
+        composer.p(false)
+    }
+
+    /**
+     * Asks why something is being reported: each reason is a button that hands that reason to
+     * [onSubmit]; "Radd karein" runs [onDismiss].
+     */
+    @JvmStatic
+    fun report(onDismiss: () -> Unit, onSubmit: (Any?) -> Unit, composer: lx0, changed: Int) {
+        composer.V(-1204602)
+        val reasons: (Any?, Any?) -> Any? = { c, _ ->
+            val slotComposer = c as lx0
+            body("Report kyon kar rahe hain?")(slotComposer, 0)
+            for (reason in reportReasons) {
+                qv3.f({ onSubmit(reason) }, null, false, null, null, null, SingletonContent.text(-1204603, reason),
+                    slotComposer, 805306374, 510)
+            }
+            Unit
+        }
+        Scaffolds.alertDialog(onDismiss, null, button(onDismiss, "Radd karein", true), heading("Report karein"), reasons, composer)
+        composer.p(false)
+    }
+
+    /**
+     * Edits a text: a field that starts as [initial], a "Save karein" button (only for non-blank
+     * text) that hands the text to [onSave], and "Radd karein", which runs [onDismiss]. The text is
+     * remembered while the dialog is open.
+     */
+    @JvmStatic
+    fun editText(title: String, initial: String, onDismiss: () -> Unit, onSave: (Any?) -> Unit, composer: lx0, changed: Int) {
+        composer.V(-1204604)
+        var textSlot = composer.K()
+        if (textSlot === o20.a) {
+            textSlot = fz2.q(initial)
+            composer.e0(textSlot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val text = textSlot as h62<String>
+        val field: (Any?, Any?) -> Any? = { c, _ ->
+            es.l(
+                text.value, { value: Any? -> text.value = value as String; Unit }, l53.c(k32.b, 1.0F), false, null, null,
+                null, null, null, null, null, null, false, 6, 3, null, null, c as lx0, 0, 0, 8257464
+            )
+            Unit
+        }
+        Scaffolds.alertDialog(
+            onDismiss,
+            button({ onSave(text.value) }, "Save karein", text.value.isNotBlank()),
+            button(onDismiss, "Radd karein", true),
+            heading(title),
+            field,
+            composer
+        )
+        composer.p(false)
+    }
+
+    /** A text button slot with [label]; disabled when not [enabled]. */
+    private fun button(onClick: () -> Unit, label: String, enabled: Boolean): (Any?, Any?) -> Any? = { c, _ ->
+        qv3.f(onClick, null, enabled, null, null, null, SingletonContent.text(-1204605, label), c as lx0, 805306374, 0)
+        Unit
+    }
+
+    /** The dialog's title slot. */
+    private fun heading(title: String): (Any?, Any?) -> Any? = { c, _ ->
+        val slotComposer = c as lx0
+        val colors = slotComposer.j(LocalHubColors) as HubColors
+        kh3.b(
+            title, null, colors.text, 0L, ku0.n, 0L, null, 0L, 0, false, 0, 0, (slotComposer.j(vm3.a) as tm3).i, slotComposer,
+            0, 0, 131002
+        )
+        Unit
+    }
+
+    /** The dialog's message slot. */
+    private fun body(message: String): (Any?, Any?) -> Any? = { c, _ ->
+        val slotComposer = c as lx0
+        val colors = slotComposer.j(LocalHubColors) as HubColors
+        kh3.b(
+            message, null, colors.subtext, 0L, null, 0L, null, 0L, 0, false, 0, 0, (slotComposer.j(vm3.a) as tm3).k,
+            slotComposer, 0, 0, 131066
+        )
+        Unit
+    }
+}

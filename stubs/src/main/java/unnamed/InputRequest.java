@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PlatformTextInputMethodRequest.
+package unnamed;
+
+public interface InputRequest {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's WindowInfo (LocalWindowInfo): whether the window has focus.
+package unnamed;
+
+public interface WindowState {
+    boolean isFocused();
+}
