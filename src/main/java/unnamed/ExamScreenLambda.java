@@ -52,7 +52,7 @@ public final class ExamScreenLambda implements ComposableLambda3 {
         NodeConstructor nodeConstructor = NodeFactories.layoutNodeConstructor;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Any caseId other than 0 to 8 falls through to the default branch.
         switch (this.caseId) {
             case 0: {
@@ -430,7 +430,7 @@ public final class ExamScreenLambda implements ComposableLambda3 {
                     Texts.text(title, null, colors.textPrimary, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     // Joins the two summary parts with a bullet. For example, "A" and "B" give "A
                     // • B".
-                    String summary = detail.summaryStart + " \u2022 " + detail.summaryEnd;
+                    String summary = detail.exam + " \u2022 " + detail.tier;
                     TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).styleCaption;
                     Texts.text(summary, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     long dividerColor = colors.divider;
@@ -455,13 +455,13 @@ public final class ExamScreenLambda implements ComposableLambda3 {
                     NodeUpdater.set(setModifier, composer, rowMaterialized);
                     // The four stats spread across the row with space between, in this order:
                     // Questions, Time, Total Marks, Marking.
-                    MockStats.statItem("Questions", String.valueOf(detail.questionCount), composer, 6);
+                    MockStats.statItem("Questions", String.valueOf(detail.totalQuestions), composer, 6);
                     // Minutes are printed as given. For example, 30 reads "30 Mins".
                     MockStats.statItem("Time", detail.durationMinutes + " Mins", composer, 6);
                     MockStats.statItem("Total Marks", totalMarks, composer, 6);
                     // Reads as "+x, -y". The negative value is formatted as given after a literal
                     // minus sign.
-                    MockStats.statItem("Marking", "+" + MockStats.formatMarks(detail.correctMarks) + ", -" + MockStats.formatMarks(detail.negativeMarks), composer, 6);
+                    MockStats.statItem("Marking", "+" + MockStats.formatMarks(detail.marksPerCorrect) + ", -" + MockStats.formatMarks(detail.negativeMarks), composer, 6);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {

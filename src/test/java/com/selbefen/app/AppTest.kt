@@ -44,6 +44,15 @@ class AppTest {
     }
 
     @Test
+    fun aHubPostLinkOpensThePostFromAnyTab() {
+        app.start(intent = Intent().putExtra("open_hub_post", "1"))
+        val dump = app.host.dump()
+        assertTrue(dump, dump.contains("navitem Study Circle [selected]") && dump.contains("text Sawaal\n"))
+        assertTrue(dump, dump.contains("SSC CGL Tier 1 ka admit card kab tak aayega?"))
+        assertFalse(dump, dump.contains("Quant me percentage ke liye kaunsi book best hai?"))
+    }
+
+    @Test
     fun theAppearanceIsKeptAndTheShareFiresTheChooser() {
         app.start()
         assertTrue(app.run("tap Menu"))
