@@ -156,8 +156,7 @@ private fun appFrame(app: AppContent, hub: HubViewModel2, mock: MockTestReposito
         }, composer), { drawerOpen.value = true; Unit }, composer, null, null, null, true)
         val slug = examSlug.value as String?
         when {
-            slug != null -> examScreens(app, slug, examSlug, composer)
-            tab.value == ScreenTab.EXAMS -> examScreens(app, null, examSlug, composer)
+            slug != null || tab.value == ScreenTab.EXAMS -> examScreens(app, states, composer)
             tab.value == ScreenTab.MOCK -> mockScreens(app, mock, composer)
             tab.value == ScreenTab.HUB -> hubScreens(hub, composer)
             else -> homeScreen(app, states, composer)
