@@ -130,6 +130,9 @@ fun appRoot(app: AppContent, composer: lx0, changed: Int) {
             hub._messages.add(PostDetailRoute(postId))
         }
 
+        // The system bars follow the kept appearance from the start (MainActivity starts them light).
+        val applyBars: suspend (Any?) -> Unit = { app.dispatcher.firstCallback?.invoke(dark.value == true) }
+        uw1.f(applyBars as (Any?, Any?) -> Any?, composer, dark.value)
         val colors = if (dark.value == true) AppColors.DARK else AppColors.LIGHT
         ProviderScope.provide(LocalHubColors.provides(colors), { c: Any?, _: Any? ->
             appFrame(app, hub, mockSlot as MockTestRepository, states, c as lx0)
@@ -204,12 +207,11 @@ private fun appDrawer(app: AppContent, states: Array<h62<Any?>>, composer: lx0) 
         MockTestLabelContent(15.toByte()).b(null, composer, 0)
         drawerEntry("Test Series", composer) { tab.value = ScreenTab.MOCK; drawerOpen.value = false }
         MockTestLabelContent(16.toByte()).b(null, composer, 0)
-        // The choice is kept, and the system bars follow it at once.
+        // The choice is kept; the system bars follow it through the effect in appRoot.
         drawerEntry(if (dark.value == true) "Light mode" else "Dark mode", composer) {
             val next = dark.value != true
             dark.value = next
             app.localStore.storage.put(appearanceKey, if (next) "dark" else "light")
-            app.dispatcher.firstCallback?.invoke(next)
         }
         MockTestLabelContent(17.toByte()).b(null, composer, 0)
         for (topic in app.topicStore.topics()) {
