@@ -158,12 +158,16 @@ private fun appFrame(app: AppContent, hub: HubViewModel2, mock: MockTestReposito
             xa1.a(IconProvider2(16.toByte()).invoke(), "Menu", null, colors.titleColor, c as Composer, 48, 4); Unit
         }, composer), { drawerOpen.value = true; Unit }, composer, null, null, null, true)
         val slug = examSlug.value as String?
-        when {
-            slug != null || tab.value == ScreenTab.EXAMS -> examScreens(app, states, composer)
-            tab.value == ScreenTab.MOCK -> mockScreens(app, mock, composer)
-            tab.value == ScreenTab.HUB -> hubScreens(hub, composer)
+        // Each screen in its own group, so that no screen takes over another's remembered values.
+        val screen = if (slug != null) ScreenTab.EXAMS else tab.value as ScreenTab
+        composer.V(-1801300 - screen.ordinal)
+        when (screen) {
+            ScreenTab.EXAMS -> examScreens(app, states, composer)
+            ScreenTab.MOCK -> mockScreens(app, mock, composer)
+            ScreenTab.HUB -> hubScreens(hub, composer)
             else -> homeScreen(app, states, composer)
         }
+        composer.p(false)
         val rowPolicy = ht2.a(bg1.c, s74.r, composer, 48)
         emit(SizeModifiers.fillMaxWidth(k32.b, 1.0F), rowPolicy, composer) {
             for ((index, entry) in ScreenTab.entries.withIndex()) {

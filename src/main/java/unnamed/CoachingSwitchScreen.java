@@ -79,15 +79,15 @@ public final class CoachingSwitchScreen implements pw0 {
                 h62 isVerified = this.isVerified;
                 if ((Boolean) isVerified.getValue()) {
                     $composer.V(512958141);
-                    String codeValue = (String) codeInput.getValue();
+                    String codeValue = (String) this.nameInput.getValue();
                     n32 modifier$iv2 = l53.c(elementColumnOrRowChildren, 1.0f);
-                    boolean codeInputChanged = $composer.f(codeInput);
+                    boolean codeInputChanged = $composer.f(this.nameInput);
                     Object onValueChange = $composer.K();
-                    // The handler is rebuilt only when codeInput changed or nothing is cached yet,
+                    // The handler is rebuilt only when nameInput changed or nothing is cached yet,
                     // which is marked by o20.a. The handlers below that check only o20.a are built
                     // once and kept.
                     if (codeInputChanged || onValueChange == empty) {
-                        onValueChange = new ia(codeInput, (byte) 17);
+                        onValueChange = new ia(this.nameInput, (byte) 17);
                         $composer.e0(onValueChange);
                     }
                     es.l(codeValue, (lw0) onValueChange, modifier$iv2, false, null, se1.g, null, null, null, null, null, null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
@@ -105,15 +105,15 @@ public final class CoachingSwitchScreen implements pw0 {
                     ax2.z(r41.m, $composer, localMap2);
                     gk2.t(hashCode2, $composer, r41.o, $composer);
                     ax2.z(r41.f, $composer, modifier$iv3);
-                    boolean confirmInputsChanged = $composer.f(onSubmit) | $composer.f(codeInput);
+                    boolean confirmInputsChanged = $composer.f(onSubmit) | $composer.f(this.nameInput);
                     Object onConfirm = $composer.K();
                     if (confirmInputsChanged || onConfirm == empty) {
-                        onConfirm = new wy1(onSubmit, codeInput, (byte) 0);
+                        onConfirm = new wy1(onSubmit, this.nameInput, (byte) 0);
                         $composer.e0(onConfirm);
                     }
-                    // Confirm needs the code to be at least 2 characters long after qa3.r0 and
+                    // Confirm needs the name to be at least 2 characters long after qa3.r0 and
                     // disabled to be false. For example, "A" keeps it off and "AB" turns it on.
-                    qv3.b((aw0) onConfirm, null, !disabled && qa3.r0((String) codeInput.getValue()).toString().length() >= 2, null, vp.a(this.theme.accent, 0L, $composer, 14), null, null, null, rt.W(-135333045, new md(this.theme, (byte) 17), $composer), $composer, 805306368, 490);
+                    qv3.b((aw0) onConfirm, null, !disabled && qa3.r0((String) this.nameInput.getValue()).toString().length() >= 2, null, vp.a(this.theme.accent, 0L, $composer, 14), null, null, null, rt.W(-135333045, new md(this.theme, (byte) 17), $composer), $composer, 805306368, 490);
                     Object onCancelEdit = $composer.K();
                     if (onCancelEdit == empty) {
                         onCancelEdit = new c91(isVerified, (byte) 26);

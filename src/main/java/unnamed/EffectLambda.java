@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class EffectLambda implements ComposableLambda3, kotlin.jvm.functions.Function2 {
+public final class EffectLambda implements ComposableLambda3 {
 
     public final long cacheKey;
 
@@ -12,30 +12,6 @@ public final class EffectLambda implements ComposableLambda3, kotlin.jvm.functio
         this.animate = animate;
         this.cacheKey = cacheKey;
         this.transitionSpec = transitionSpec;
-    }
-
-    /**
-     * The feature-request screens' load effect, a LaunchedEffect block under the same name: kind 0
-     * loads the admin list, kind 1 the user's list, into data, or the message into error
-     * (HubFeatureLoads.loadFeatureList).
-     */
-    public HubViewModel2 viewModel;
-    public MutableState data;
-    public MutableState error;
-    public byte kind;
-
-    public EffectLambda(HubViewModel2 viewModel, MutableState data, MutableState error, Object completion, byte kind) {
-        this(false, 0L, null);
-        this.viewModel = viewModel;
-        this.data = data;
-        this.error = error;
-        this.kind = kind;
-    }
-
-    /** The load effect's body: (scope, continuation). */
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return HubFeatureLoads.loadFeatureList(this.viewModel, this.data, this.error, this.kind, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -68,7 +68,7 @@ object HubDialogs {
         val field: (Any?, Any?) -> Any? = { c, _ ->
             es.l(
                 text.value, { value: Any? -> text.value = value as String; Unit }, l53.c(k32.b, 1.0F), false, null, null,
-                null, null, null, null, null, null, false, 6, 3, null, null, c as lx0, 0, 0, 8257464
+                SingletonContent.text(-1204605, title), null, null, null, null, null, false, 6, 3, null, null, c as lx0, 0, 0, 8257464
             )
             Unit
         }

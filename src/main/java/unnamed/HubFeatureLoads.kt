@@ -14,7 +14,7 @@ private const val NO_INTERNET = "Internet nahi hai. Wi-Fi ya mobile data chalu k
 suspend fun HubApi.fetchFeatures(): HubFeatures = sendRequest(v31.b, "/v1/features", HubFeatures.serializer())
 
 /**
- * The load effect of the feature-request screens (EffectLambda's loader kinds): kind 0 loads the
+ * The load effect of the feature-request screens (their LaunchedEffect blocks): kind 0 loads the
  * admin list (HubAdminFeatures), kind 1 the user's list (HubFeatures). Success puts the list in
  * [data] and clears [error]; a failure keeps [data] and puts the message in [error].
  */

@@ -64,7 +64,7 @@ public abstract class HubFeatureScreensKt {
             Object objRememberedValue5 = composer.rememberedValue();
             // Rebuilt when the view model changes, so the effect never captures an old instance.
             if (zChanged || objRememberedValue5 == obj) {
-                objRememberedValue5 = new EffectLambda(hubViewModel2, mutableState, mutableState2, null, (byte) 0);
+                objRememberedValue5 = (Function2) (scope, cont) -> HubFeatureLoads.loadFeatureList(hubViewModel2, mutableState, mutableState2, (byte) 0, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             // Runs the load on first composition and again each time the counter value changes.
@@ -250,7 +250,7 @@ public abstract class HubFeatureScreensKt {
             boolean zChanged = composer.changed(hubViewModel2);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged || objRememberedValue8 == obj) {
-                objRememberedValue8 = new EffectLambda(hubViewModel2, mutableState, mutableState2, null, (byte) 1);
+                objRememberedValue8 = (Function2) (scope, cont) -> HubFeatureLoads.loadFeatureList(hubViewModel2, mutableState, mutableState2, (byte) 1, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(objRememberedValue8);
             }
             // Keyed on both the reload counter and the current user, so a change to either reruns

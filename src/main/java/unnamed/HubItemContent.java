@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
- * One feature request in the admin list (tag 0): a card with its title, its text, and its status
- * with its "+" count. The scope, view model and list state are kept for the card's actions.
+ * One feature request in the admin list (tag 0): a card (a bordered surface) holding
+ * HubAdminCardContent, the request with its author's stats, its status buttons and the author's
+ * PAID/FREE button, which act on the list state.
  */
 public final class HubItemContent implements kotlin.jvm.functions.Function4 {
     public final List requests;
@@ -28,17 +29,12 @@ public final class HubItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+        lx0 c = (lx0) composer;
         HubAdminFeature request = (HubAdminFeature) requests.get((Integer) index);
-        ColorPalette colors = (ColorPalette) palette;
-        kotlin.jvm.functions.Function3 content = (scope, cardComposer, cardChanged) -> {
-            Composer cc = (Composer) cardComposer;
-            TextHelpers.text(request.title, null, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
-            TextHelpers.text(request.body, null, colors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
-            TextHelpers.text(request.status + " \u2022 +" + request.plus, null, colors.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        CardContainer.card(null, null, content, c, 0, 0);
+        AppColors colors = (AppColors) c.j(LocalHubColors.local);
+        HubAdminCardContent content = new HubAdminCardContent(request.user, request, colors, (m60) scope, viewModel, listState);
+        cc3.a(l53.c(k32.b, 1.0F), et2.b(12.0F), colors.card, 0L, 0.0F, 0.0F, e6.F(1.0F, colors.border),
+                rt.W(802480019, content, c), c, 12582912, 56);
         return kotlin.Unit.INSTANCE;
     }
 }

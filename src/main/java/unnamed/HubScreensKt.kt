@@ -718,7 +718,7 @@ fun postEditor(viewModel: HubViewModel2, post: HubPost?, composer: lx0, changed:
         var submitSlot = composer.K()
         if (submitChanged || submitSlot === empty) {
             val submit = SubmitPostAction(
-                coroutineScope, options, editingPost, submittingState, errorState, typeState, pickedState,
+                options, editingPost, submittingState, errorState, typeState, pickedState,
                 uploadedUrlState, viewModel, uploadFailedState, correctState, bodyState
             )
             composer.e0(submit)
@@ -951,9 +951,6 @@ fun postDetailScreen(viewModel: HubViewModel2, postId: Long, composer: lx0, chan
         val deleteTargetState = deleteTargetSlot as h62<Long?>
         val myId = viewModel.myUserId.F()
         val reloadKey = reloadState.value
-        // viewModel.retryCount is a third key for the load, next to postId and the local reload
-        // counter. onPostLoaded increments it after every successful load.
-        val refreshKey = viewModel.retryCount
         // LoadPostEffect captures postId, so a new postId always gives a new loader.
         val loaderChanged = composer.f(errorState) or composer.h(viewModel) or (postIdDirty == 32) or
             composer.f(detailState)
@@ -965,9 +962,9 @@ fun postDetailScreen(viewModel: HubViewModel2, postId: Long, composer: lx0, chan
         }
         val loader = loaderSlot as (Any?, Any?) -> Any?
         val effectContext = composer.R
-        // The effect object is recreated when postId, reloadKey or refreshKey change; otherwise
-        // the stored one stays.
-        val effectChanged = composer.f(postId) or composer.f(reloadKey) or composer.f(refreshKey)
+        // The effect object is recreated when postId or reloadKey change; otherwise the stored one
+        // stays.
+        val effectChanged = composer.f(postId) or composer.f(reloadKey)
         val effectSlot = composer.K()
         if (effectChanged || effectSlot === empty) {
             composer.e0(tl1(effectContext, loader))
@@ -1215,7 +1212,7 @@ fun postDetailScreen(viewModel: HubViewModel2, postId: Long, composer: lx0, chan
 fun onPostLoaded(viewModel: HubViewModel2, detailState: h62<HubPostDetail?>, result: Result<HubPostDetail>) {
     result.onSuccess {
         detailState.value = it
-        // Every success increments retryCount, the value postDetailScreen reads as refreshKey.
+        // Every success increments retryCount, which the feed's load is keyed on.
         viewModel.retryCount = viewModel.retryCount + 1
     }
     val failure = result.exceptionOrNull()

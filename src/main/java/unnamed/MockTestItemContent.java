@@ -8,21 +8,19 @@ import java.util.Map;
 
 /**
  * One test of a tier group: a card showing the test ({@link MockTestItemCard}) with the user's
- * last record for it and the group's total marks. Tapping it hands the test to [retake].
+ * last record for it and its total marks. Tapping it hands the test to [retake].
  */
 public final class MockTestItemContent implements kotlin.jvm.functions.Function4 {
     public final List tests;
     /** The user's records by test id. */
     public final Map userResults;
     public final String currentId;
-    public final int totalMarks;
     public final BooleanCallback retake;
 
-    public MockTestItemContent(List tests, Map userResults, String currentId, int totalMarks, BooleanCallback retake) {
+    public MockTestItemContent(List tests, Map userResults, String currentId, BooleanCallback retake) {
         this.tests = tests;
         this.userResults = userResults;
         this.currentId = currentId;
-        this.totalMarks = totalMarks;
         this.retake = retake;
     }
 
@@ -34,7 +32,7 @@ public final class MockTestItemContent implements kotlin.jvm.functions.Function4
         MockTestRecord record = (MockTestRecord) userResults.get(item.testId);
         String title = item.titleEn != null && !item.titleEn.isEmpty() ? item.titleEn : item.titleHi;
         kotlin.jvm.functions.Function0 onClick = () -> retake.invoke(item);
-        CardContainer.card(null, onClick, new MockTestItemCard(record, colors, title, item, totalMarks), c, 0, 0);
+        CardContainer.card(null, onClick, new MockTestItemCard(record, colors, title, item, MultiActionLambda.totalMarks(item)), c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,14 @@ public final class MultiActionLambda implements BooleanCallback {
         this.capturedF = capturedF;
     }
 
+    /**
+     * A test's total marks: Tier-1 with 25 questions gives 50 and Tier-2 with 30 gives 90. Anything
+     * else gives two per question, for example 40 questions give 80.
+     */
+    public static int totalMarks(MockTestIndexItem test) {
+        return (Equality.areEqual(test.tier, "Tier-1") && test.totalQuestions == 25) ? 50 : (Equality.areEqual(test.tier, "Tier-2") && test.totalQuestions == 30) ? 90 : test.totalQuestions << 1;
+    }
+
     @Override
     public final Object invoke(Object p) {
         boolean handled = false;
@@ -212,12 +220,7 @@ public final class MultiActionLambda implements BooleanCallback {
                 for (Map.Entry group : entries) {
                     String tierName = (String) group.getKey();
                     List tests = (List) group.getValue();
-                    // The first test of each group sets the time used for every test in that
-                    // group.
                     MockTestIndexItem complexTest = (MockTestIndexItem) CollectionUtils.first(tests);
-                    // Tier-1 with 25 questions gives 50 and Tier-2 with 30 gives 90. Anything else
-                    // gives two per question, for example 40 questions give 80.
-                    int avgTime = (Equality.areEqual(complexTest.tier, "Tier-1") && complexTest.totalQuestions == 25) ? 50 : (Equality.areEqual(complexTest.tier, "Tier-2") && complexTest.totalQuestions == 30) ? 90 : complexTest.totalQuestions << 1;
                     // Headers are keyed with an "h_" prefix, so tier "Tier-1" gets "h_Tier-1".
                     // Test items get their keys from IdFunction.
                     String headerKey = Strings.concat("h_", tierName);
@@ -227,7 +230,7 @@ public final class MultiActionLambda implements BooleanCallback {
                     int testCount = tests.size();
                     ItemKeyLambda testKeyLambda = new ItemKeyLambda(idFunction, tests, (byte) 29);
                     ItemTypeLambda testTypeLambda = new ItemTypeLambda(tests, (byte) 15);
-                    MockTestItemContent itemContent = new MockTestItemContent(tests, userResults, currentBxid, avgTime, retakeCallback);
+                    MockTestItemContent itemContent = new MockTestItemContent(tests, userResults, currentBxid, retakeCallback);
                     listScope.addItems(testCount, testKeyLambda, testTypeLambda, new ComposableBlock(802480018, true, itemContent));
                 }
                 return coroutineUnit;

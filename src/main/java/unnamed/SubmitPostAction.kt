@@ -20,25 +20,9 @@ class SubmitPostAction(
     private val text: MutableState<String>
 ) : () -> Unit {
 
-    /** The scope the submit button launches [invokeSuspend] in. */
-    private var scope: CoroutineScope? = null
-
-    /**
-     * The question editor's submit button (postEditor): the same action, launched in [scope] when
-     * clicked.
-     */
-    constructor(
-        scope: CoroutineScope, items: SnapshotStateList<String>, post: HubPost?, submitting: MutableState<Boolean>,
-        error: MutableState<String?>, type: MutableState<String>, photo: MutableState<PickedImage?>,
-        uploadUrl: MutableState<String?>, viewModel: HubViewModel2, inputLabel: MutableState<Boolean>,
-        selectedId: MutableState<Int?>, text: MutableState<String>
-    ) : this(items, post, submitting, error, type, photo, uploadUrl, viewModel, inputLabel, selectedId, text) {
-        this.scope = scope
-    }
-
-    /** Runs the submit in the button's scope (the view model's scope when none was given). */
+    /** The question editor's submit button (postEditor): runs the submit in the view model's scope. */
     override fun invoke() {
-        (scope ?: viewModel.scope).launch { invokeSuspend() }
+        viewModel.scope.launch { invokeSuspend() }
     }
 
     suspend fun invokeSuspend() {
@@ -56,7 +40,7 @@ class SubmitPostAction(
         }
 
         // A needed upload that returned null aborts the submit; an error already set by
-        // uploadPhoto is kept rather than replaced.
+        // uploadImage is kept rather than replaced.
         val isUploadFailed = isNeedsUpload && url == null
         if (isUploadFailed) {
             submitting.value = false

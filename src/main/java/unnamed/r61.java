@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A merged-lambda bag of the Study Circle view model's click handlers, chosen by its tag. Tag 10 is
  * the feed's empty state "Sawaal poochein" (ComposeLambda2 kind 4): asking needs a login, so it
- * goes through requireLogin. The route to the question editor is not in the first commit's view
- * model, so once logged in nothing more happens here.
+ * goes through requireLogin, then opens the question editor.
  */
 public final class r61 implements aw0 {
     public final o61 viewModel;
@@ -19,7 +18,11 @@ public final class r61 implements aw0 {
     public Object invoke() {
         switch (this.tag) {
             case 10:
-                ((HubViewModel2) viewModel).requireLogin(() -> kotlin.Unit.INSTANCE);
+                HubViewModel2 hub = (HubViewModel2) viewModel;
+                hub.requireLogin(() -> {
+                    hub.getBackStack().add(new EditorRoute(null));
+                    return kotlin.Unit.INSTANCE;
+                });
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("r61: no block for tag " + this.tag);

@@ -105,7 +105,7 @@ class HubRoutes(private val st: State, private val baseUrl: () -> String) {
                 "my_plus" to (c.uid in f.plus), "paid" to st.user(f.author).paid, "mine" to (f.author == c.uid),
                 "username" to st.user(f.author).username, "created_at" to f.createdAt)
         },
-        "can_request_at" to (c.uid?.let { st.user(it).canRequestAt } ?: 0L),
+        "can_request_at" to (c.uid?.let { st.user(it).canRequestAt / 1000 } ?: 0L),  // seconds, as the app's clock
     )
 
     /** HubFeatureUser: what the admin sees of a user. */
@@ -410,6 +410,22 @@ class HubRoutes(private val st: State, private val baseUrl: () -> String) {
                 },
                 "reasons" to live.map { obj("target_type" to it.type, "target_id" to it.id, "reason" to it.reason) },
             )
+        }
+        // HQ board for the days from..to (YYYY-MM-DD, UTC; either may be left off): counts as text.
+        r.on("GET", "/v1/admin/stats") {
+            val from = query["from"]?.takeIf { it.isNotBlank() }
+            val to = query["to"]?.takeIf { it.isNotBlank() }
+            val inRange = { ms: Long ->
+                java.time.Instant.ofEpochMilli(ms).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()
+                    .let { (from == null || it >= from) && (to == null || it <= to) }
+            }
+            val live = reports.filter { authorOf(it.type, it.id) != null }
+            obj("title" to "Study Circle HQ", "subtitle" to "${from ?: "shuru"} se ${to ?: "aaj"} tak",
+                "body" to "Naye users: ${st.users.values.count { inRange(it.since) }} · Sawaal: ${posts.values.count { inRange(it.createdAt) }}" +
+                    " · Jawab: ${answers.values.count { inRange(it.createdAt) }} · Feature maangein: ${features.values.count { inRange(it.createdAt) }}",
+                "footer" to "Reports: ${live.size} · Chhupi posts: ${posts.values.count { it.hidden }}" +
+                    " · Chhupe jawab: ${answers.values.count { it.hidden }} · Ban users: ${st.users.values.count { it.banned }}",
+                "from" to from, "to" to to)
         }
         r.on("POST", "/v1/admin/test-push") {
             msg(if (st.user(me).fcmToken != null) "Test push bhej diya" else "Is device ka FCM token nahi mila")

@@ -160,6 +160,9 @@ class StandInServer(private val requestedPort: Int = 0, admins: Set<String> = em
         expired += token
     }
 
+    /** Each request handled, as "METHOD path", in order: for tests that count calls. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** Grants [uid] the exam [examId]; there is no HTTP route for this. */
     fun addPurchase(uid: String, examId: String) {
         synchronized(state) { state.user(uid).purchases.let { if (examId !in it) it += examId } }
@@ -168,6 +171,7 @@ class StandInServer(private val requestedPort: Int = 0, admins: Set<String> = em
     private fun handle(ex: HttpExchange) {
         val reply = try {
             val path = ex.requestURI.rawPath
+            requests += "${ex.requestMethod} $path"
             val (handler, params) = router.find(ex.requestMethod, path) ?: throw HttpError(404, "not found")
             val auth = AUTH.matchEntire(ex.requestHeaders.getFirst("authorization").orEmpty().trim())
             val uid = auth?.takeIf { it.groupValues[1] !in expired }?.groupValues?.get(2)

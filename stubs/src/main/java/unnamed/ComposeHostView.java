@@ -102,6 +102,49 @@ public class ComposeHostView extends FrameLayout {
         return false;
     }
 
+    /** Clicks the last node that shows exactly [text] (or the nearest clickable around it); false when none. */
+    public boolean clickLast(String text) {
+        List<List<LayoutNode>> paths = new ArrayList<>();
+        for (Object root : roots()) {
+            paths((LayoutNode) root, text, new ArrayList<>(), paths);
+        }
+        List<LayoutNode> path = paths.isEmpty() ? new ArrayList<>() : paths.get(paths.size() - 1);
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onClick != null && path.get(i).enabled) {
+                path.get(i).onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void paths(LayoutNode node, String text, List<LayoutNode> path, List<List<LayoutNode>> found) {
+        path.add(node);
+        if (text.equals(node.text) || text.equals(node.contentDescription)) {
+            found.add(new ArrayList<>(path));
+        }
+        for (Object child : engine.children(node)) {
+            paths((LayoutNode) child, text, path, found);
+        }
+        path.remove(path.size() - 1);
+    }
+
+    /**
+     * Scrolls each lazy column that has a scroll position (a FlowSource) to its last item, as a
+     * user's swipe to the end does; false when none has.
+     */
+    public boolean scrollToEnd() {
+        boolean scrolled = false;
+        for (LayoutNode node : all()) {
+            if (node.listState instanceof FlowSource) {
+                ((FlowSource) node.listState).firstVisibleItemIndex = Math.max(0, engine.children(node).size() - 1);
+                RecomposeEngine.stateWritten(node.listState);
+                scrolled = true;
+            }
+        }
+        return scrolled;
+    }
+
     /** Dismisses the last dialog, menu or sheet shown; false when none is. */
     public boolean back() {
         LayoutNode last = null;

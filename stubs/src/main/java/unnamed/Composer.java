@@ -325,21 +325,40 @@ public abstract class Composer {
     }
 
     public boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = changedSlot();
         if (old == o20.a || !kotlin.jvm.internal.Intrinsics.areEqual(old, value)) {
-            updateRememberedValue(value);
+            updateChangedValue(value);
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = changedSlot();
         if (old != value) {
-            updateRememberedValue(value);
+            updateChangedValue(value);
             return true;
         }
         return false;
+    }
+
+    /** A value kept by changed(): as in Compose, compared on the next pass but never remembered or forgotten itself. */
+    private static final class ChangedValue {
+        final Object value;
+
+        ChangedValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object changedSlot() {
+        Object old = rememberedValue();
+        return old instanceof ChangedValue ? ((ChangedValue) old).value : old;
+    }
+
+    private void updateChangedValue(Object value) {
+        Frame frame = top();
+        forget(frame.group.slots.set(frame.slotIndex - 1, new ChangedValue(value)));
     }
 
     public boolean changed(long value) {

@@ -16,6 +16,8 @@ public final class LayoutNode extends UiNode implements qm1 {
     public boolean enabled = true;
     public boolean checked;
     public boolean selected;
+    /** A lazy column's state (its FlowSource), which ComposeHostView.scrollToEnd moves. */
+    public Object listState;
     /** A click: a kotlin Function0 (or the clickable modifier's lambda). */
     public kotlin.jvm.functions.Function0 onClick;
     /** A field's value change: a kotlin Function1 of the new text. */

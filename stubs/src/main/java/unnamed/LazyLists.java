@@ -21,12 +21,17 @@ public final class LazyLists implements ListScope, ListContentBuilder, SectionSc
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
                                   Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer,
                                   int changed, int defaults) {
-        list(COLUMN_KEY, modifier, content, composer);
+        list(COLUMN_KEY, modifier, content, composer, state);
     }
 
     /** A lazy column (COLUMN_KEY) or row (ROW_KEY) of [content]. */
     public static void list(int key, Object modifier, Object content, Composer composer) {
-        LayoutNode.begin(composer, key, "list");
+        list(key, modifier, content, composer, null);
+    }
+
+    /** A lazy list of [content] whose scroll position is [state] (null for none). */
+    static void list(int key, Object modifier, Object content, Composer composer, Object state) {
+        LayoutNode.begin(composer, key, "list").listState = state;
         LayoutNode.modify(composer, modifier);
         if (content != null) {
             ((kotlin.jvm.functions.Function1) content).invoke(new LazyLists(composer));

@@ -14,7 +14,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StandInServer
+import unnamed.AdminFeaturesRoute
+import unnamed.AdminHqRoute
+import unnamed.AdminReportsRoute
 import unnamed.ComposeHostView
+import unnamed.FeatureRequestsRoute
+import unnamed.HubViewModel2
+import unnamed.MyQuestionsRoute
+import unnamed.ProfileRoute
+import unnamed.RecomposeEngine
+import unnamed.RulesRoute
 import unnamed.IncomingMessage
 import java.io.File
 import java.time.Duration
@@ -22,7 +31,7 @@ import java.time.Duration
 /**
  * Starts the app as its users do: the stand-in server on a free port, the app pointed at it,
  * MainActivity, then the actions of the script file named by -Dscript (tap TEXT, type LABEL = TEXT,
- * back, intent KEY=VALUE ..., push KEY=VALUE ...), printing the screen after the start and after
+ * back, intent KEY=VALUE ..., push KEY=VALUE ..., signin UID NAME, open ROUTE), printing the screen after the start and after
  * each action. The tests drive the app through the same steps.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +41,12 @@ class Launcher {
     val activity: MainActivity get() = controller.get()
     val host: ComposeHostView get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
+    /** The uids the next start's server takes as admins; for a script, -Dadmins=UID,... */
+    var admins: Set<String> = System.getProperty("admins")?.split(",")?.toSet() ?: emptySet()
+
     /** Starts the server (unless [serverUp] is false: then the app's server is a closed port) and MainActivity. */
     fun start(serverUp: Boolean = true, intent: Intent? = null): Launcher {
-        server = StandInServer()
+        server = StandInServer(admins = admins)
         val url = if (serverUp) server.start().baseUrl else "http://127.0.0.1:9"
         System.setProperty("selbefen.server", url)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
@@ -69,8 +81,11 @@ class Launcher {
             "tap" -> host.click(rest)
             "type" -> rest.split(" = ", limit = 2).let { host.type(it[0], it.getOrElse(1) { "" }) }
             "back" -> host.back() || true.also { activity.onBackPressed() }
+            "scroll" -> host.scrollToEnd() // to the end of the lists
             "intent" -> true.also { controller.newIntent(Intent().apply { pairs(rest).forEach { (k, v) -> putExtra(k, v) } }) }
             "push" -> true.also { push(pairs(rest)) }
+            "open" -> hubRoutes.firstOrNull { it.toString() == rest }?.let { hub().backStack.add(it) } != null
+            "signin" -> true.also { rest.split(" ", limit = 2).let { w -> signIn(w[0], w.getOrElse(1) { w[0] }) } }
             else -> false
         }
         idle()
@@ -83,6 +98,20 @@ class Launcher {
         Robolectric.setupService(SrMessagingService::class.java).c(IncomingMessage(bundle))
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         return shadowOf(manager).allNotifications
+    }
+
+    /** Signs in the Google user [uid] named [name], whose ID token the stand-in server accepts. */
+    fun signIn(uid: String, name: String) {
+        com.google.firebase.auth.FirebaseAuth.getInstance().signInWithCredential(com.google.firebase.auth.GoogleAuthProvider.getCredential("google:$uid:$name", null))
+    }
+
+    /** The Study Circle routes `open NAME` pushes (no screen opens the profile yet): Profile, MyQuestions, Rules, AdminHq, ... */
+    private val hubRoutes = listOf(ProfileRoute, MyQuestionsRoute, RulesRoute, FeatureRequestsRoute, AdminHqRoute, AdminReportsRoute, AdminFeaturesRoute)
+
+    /** The Study Circle's view model, from the composition's remembered values. */
+    fun hub(): HubViewModel2 {
+        val engine = ComposeHostView::class.java.getDeclaredField("engine").apply { isAccessible = true }.get(host)
+        return (engine as RecomposeEngine).slots.entries.filterIsInstance<HubViewModel2>().first()
     }
 
     private fun pairs(text: String) = text.split(" ").filter { "=" in it }.associate { it.substringBefore("=") to it.substringAfter("=") }

@@ -285,12 +285,8 @@ class HubApi(
     /** [markBestAnswer] under the name HubTasks uses; a null answerId clears the best answer. */
     suspend fun acceptAnswer(postId: Long, answerId: Long?): HubPostDetail = markBestAnswer(postId, answerId)
 
-    /**
-     * Names an app event (e.g. "post" after a question is created). The server has no event
-     * endpoint, so nothing is sent and the event is dropped.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    fun logEvent(name: String, value: String) {}
+    /** [saveDraft] under the name SubmitPostAction uses: a created question empties the "post" draft. */
+    fun logEvent(name: String, value: String) = saveDraft(name, value)
 
     /** [getDraft] under its short name. */
     fun draft(key: String): String = getDraft(key)

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.messaging.TopicsSubscriber (Firebase Messaging): records subscriptions.
+// Stand-in for com.google.firebase.messaging.TopicsSubscriber (Firebase Messaging): records subscriptions and unsubscriptions.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -29,7 +29,18 @@ public final class TopicsSubscriber {
         return Tasks.forResult(null);
     }
 
-    /** The topics subscribed so far, in subscription order. */
+    public Task<Void> unsubscribeFromTopic(String topic) {
+        String name = normalize(topic);
+        if (name == null) {
+            return Tasks.forException(new IllegalArgumentException("Invalid topic name: " + topic));
+        }
+        synchronized (topics) {
+            topics.remove(name);
+        }
+        return Tasks.forResult(null);
+    }
+
+    /** The topics subscribed now, in subscription order. */
     public Set<String> topics() {
         synchronized (topics) {
             return Collections.unmodifiableSet(new LinkedHashSet<>(topics));
