@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.selbefen.feature.hub.HubPost
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class SubmitPostAction(

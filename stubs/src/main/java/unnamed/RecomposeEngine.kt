@@ -151,7 +151,7 @@ class RecomposeEngine(private val content: kotlin.Function2<Any?, Any?, Any?>) :
 
     companion object {
         private val live = ArrayList<RecomposeEngine>()
-        private val writeFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+        private val writeFlow = MutableSharedFlow<Any?>(extraBufferCapacity = 64, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
 
         /** Every state write, for snapshotFlow. */
         @JvmStatic

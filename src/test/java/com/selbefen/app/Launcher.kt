@@ -14,16 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StandInServer
-import unnamed.AdminFeaturesRoute
-import unnamed.AdminHqRoute
-import unnamed.AdminReportsRoute
 import unnamed.ComposeHostView
-import unnamed.FeatureRequestsRoute
-import unnamed.HubViewModel2
-import unnamed.MyQuestionsRoute
-import unnamed.ProfileRoute
-import unnamed.RecomposeEngine
-import unnamed.RulesRoute
 import unnamed.IncomingMessage
 import java.io.File
 import java.time.Duration
@@ -31,7 +22,7 @@ import java.time.Duration
 /**
  * Starts the app as its users do: the stand-in server on a free port, the app pointed at it,
  * MainActivity, then the actions of the script file named by -Dscript (tap TEXT, type LABEL = TEXT,
- * back, intent KEY=VALUE ..., push KEY=VALUE ..., signin UID NAME, open ROUTE), printing the screen after the start and after
+ * back, intent KEY=VALUE ..., push KEY=VALUE ..., signin UID NAME), printing the screen after the start and after
  * each action. The tests drive the app through the same steps.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,7 +75,6 @@ class Launcher {
             "scroll" -> host.scrollToEnd() // to the end of the lists
             "intent" -> true.also { controller.newIntent(Intent().apply { pairs(rest).forEach { (k, v) -> putExtra(k, v) } }) }
             "push" -> true.also { push(pairs(rest)) }
-            "open" -> hubRoutes.firstOrNull { it.toString() == rest }?.let { hub().backStack.add(it) } != null
             "signin" -> true.also { rest.split(" ", limit = 2).let { w -> signIn(w[0], w.getOrElse(1) { w[0] }) } }
             else -> false
         }
@@ -103,15 +93,6 @@ class Launcher {
     /** Signs in the Google user [uid] named [name], whose ID token the stand-in server accepts. */
     fun signIn(uid: String, name: String) {
         com.google.firebase.auth.FirebaseAuth.getInstance().signInWithCredential(com.google.firebase.auth.GoogleAuthProvider.getCredential("google:$uid:$name", null))
-    }
-
-    /** The Study Circle routes `open NAME` pushes (no screen opens the profile yet): Profile, MyQuestions, Rules, AdminHq, ... */
-    private val hubRoutes = listOf(ProfileRoute, MyQuestionsRoute, RulesRoute, FeatureRequestsRoute, AdminHqRoute, AdminReportsRoute, AdminFeaturesRoute)
-
-    /** The Study Circle's view model, from the composition's remembered values. */
-    fun hub(): HubViewModel2 {
-        val engine = ComposeHostView::class.java.getDeclaredField("engine").apply { isAccessible = true }.get(host)
-        return (engine as RecomposeEngine).slots.entries.filterIsInstance<HubViewModel2>().first()
     }
 
     private fun pairs(text: String) = text.split(" ").filter { "=" in it }.associate { it.substringBefore("=") to it.substringAfter("=") }
