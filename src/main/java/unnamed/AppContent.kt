@@ -303,6 +303,17 @@ private fun homeScreen(app: AppContent, states: Array<h62<Any?>>, composer: lx0)
         composer.V(-1802007)
         composer.p(false)
     }
+    // The banners: follow exams (while none is followed), share the app, the mock tests.
+    if (app.topicStore.topics().isEmpty()) {
+        composer.V(-1802010)
+        homeBanner(8, composer) { states[0].value = ScreenTab.EXAMS }
+        composer.p(false)
+    } else {
+        composer.V(-1802011)
+        composer.p(false)
+    }
+    homeBanner(9, composer) { app.dispatcher.secondCallback?.invoke(shareAppText + (states[9].value ?: shareAppLink)) }
+    homeBanner(10, composer) { states[0].value = ScreenTab.MOCK }
     // The kind chips: "Sabhi" shows every update, the others one kind each.
     val feed = states[3].value as List<FeedItem>
     val filter = states[17]
@@ -340,6 +351,13 @@ private fun homeScreen(app: AppContent, states: Array<h62<Any?>>, composer: lx0)
 /** The home feed's kind filters: all, then the kinds the rows tell apart. */
 private val feedFilters = arrayOf(null, "results", "admit", "answer")
 private val feedFilterLabels = arrayOf("Sabhi", "Result", "Admit card", "Answer key")
+
+/** A home banner card: ScreenContent's [index] content, [onClick] on a tap. */
+private fun homeBanner(index: Int, composer: lx0, onClick: () -> Unit) {
+    val colors = composer.j(LocalHubColors) as AppColors
+    CardContainer.card(PaddingModifiers.padding(k32.b, 14.0F), { onClick(); Unit },
+        ComposableBlock(-1802020 - index, true, ScreenContent(colors, index.toByte())), composer, 0, 0)
+}
 
 /** The installed app's version code. */
 private fun installedVersion(activity: MainActivity): Long =
