@@ -78,7 +78,7 @@ class HubRoutes(private val st: State, private val baseUrl: () -> String) {
             obj("options" to it, "counts" to p.counts, "my_choice" to p.votes[c.uid],
                 "has_correct" to (p.correct != null), "correct" to p.correct)
         },
-        "image_url" to p.imageUrl, "created_at" to p.createdAt, "edited_at" to p.editedAt,
+        "image_url" to p.imageUrl, "created_at" to p.createdAt / 1000, "edited_at" to p.editedAt,
         "answer_count" to visibleAnswers(p, c).size, "upvotes" to p.upvoters.size, "my_upvote" to (c.uid in p.upvoters),
         "best_answer_id" to p.best, "pinned" to false, "hidden" to p.hidden, "mine" to (p.author == c.uid),
     )
@@ -86,7 +86,7 @@ class HubRoutes(private val st: State, private val baseUrl: () -> String) {
     private fun detail(p: Post, c: Call) = obj(
         "post" to postJson(p, c),
         "answers" to visibleAnswers(p, c).map { a ->
-            obj("id" to a.id, "body" to a.body, "created_at" to a.createdAt, "edited_at" to a.editedAt,
+            obj("id" to a.id, "body" to a.body, "created_at" to a.createdAt / 1000, "edited_at" to a.editedAt,
                 "upvotes" to a.upvoters.size, "author" to author(a.author), "my_upvote" to (c.uid in a.upvoters),
                 "mine" to (a.author == c.uid), "best" to (p.best == a.id), "hidden" to a.hidden)
         },
@@ -103,7 +103,7 @@ class HubRoutes(private val st: State, private val baseUrl: () -> String) {
         "requests" to features.values.filter { !it.hidden }.sortedByDescending { it.createdAt }.map { f ->
             obj("id" to f.id, "title" to f.title, "body" to f.body, "status" to f.status, "plus" to f.plus.size,
                 "my_plus" to (c.uid in f.plus), "paid" to st.user(f.author).paid, "mine" to (f.author == c.uid),
-                "username" to st.user(f.author).username, "created_at" to f.createdAt)
+                "username" to st.user(f.author).username, "created_at" to f.createdAt / 1000)
         },
         "can_request_at" to (c.uid?.let { st.user(it).canRequestAt / 1000 } ?: 0L),  // seconds, as the app's clock
     )
@@ -371,7 +371,7 @@ class HubRoutes(private val st: State, private val baseUrl: () -> String) {
             }
             obj("requests" to list.sortedByDescending { it.createdAt }.map { f ->
                 obj("id" to f.id, "title" to f.title, "body" to f.body, "status" to f.status, "plus" to f.plus.size,
-                    "hidden" to f.hidden, "created_at" to f.createdAt, "user" to userStats(f.author))
+                    "hidden" to f.hidden, "created_at" to f.createdAt / 1000, "user" to userStats(f.author))
             })
         }
         r.on("POST", "/v1/admin/action") {
