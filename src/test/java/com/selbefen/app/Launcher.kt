@@ -95,7 +95,16 @@ class Launcher {
         com.google.firebase.auth.FirebaseAuth.getInstance().signInWithCredential(com.google.firebase.auth.GoogleAuthProvider.getCredential("google:$uid:$name", null))
     }
 
-    private fun pairs(text: String) = text.split(" ").filter { "=" in it }.associate { it.substringBefore("=") to it.substringAfter("=") }
+    /** KEY=VALUE pairs; a word without "=" continues the value before it ("title=Naya result"). */
+    private fun pairs(text: String): Map<String, String> {
+        val map = LinkedHashMap<String, String>()
+        var key = ""
+        for (word in text.split(" ").filter { it.isNotEmpty() }) {
+            if ("=" in word) key = word.substringBefore("=").also { map[it] = word.substringAfter("=") }
+            else if (key.isNotEmpty()) map[key] = map[key] + " " + word
+        }
+        return map
+    }
 
     @Test
     fun launch() {
