@@ -163,6 +163,9 @@ class StandInServer(private val requestedPort: Int = 0, admins: Set<String> = em
     /** Each request handled, as "METHOD path", in order: for tests that count calls. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /** How many of [requests] have had their reply sent: fewer while one is being served. */
+    val answered = java.util.concurrent.atomic.AtomicInteger()
+
     /** Grants [uid] the exam [examId]; there is no HTTP route for this. */
     fun addPurchase(uid: String, examId: String) {
         synchronized(state) { state.user(uid).purchases.let { if (examId !in it) it += examId } }
@@ -191,6 +194,7 @@ class StandInServer(private val requestedPort: Int = 0, admins: Set<String> = em
         ex.responseHeaders.set("Content-Type", reply.type)
         ex.sendResponseHeaders(reply.status, if (reply.bytes.isEmpty()) -1 else reply.bytes.size.toLong())
         ex.responseBody.use { it.write(reply.bytes) }
+        answered.incrementAndGet()
     }
 
     private fun jsonReply(status: Int, body: JsonElement) =

@@ -41,6 +41,12 @@ class Launcher {
         val url = if (serverUp) server.start().baseUrl else "http://127.0.0.1:9"
         System.setProperty("selbefen.server", url)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        // The start's first request (the feed) may take a while on a cold machine: wait for it.
+        val until = System.currentTimeMillis() + 10_000
+        while (serverUp && server.requests.isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
         idle()
         return this
     }
@@ -59,8 +65,10 @@ class Launcher {
         while (same < 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
-            val now = host.dump()
-            same = if (now == last) same + 1 else 0
+            // A request the server is still serving, or a new one, keeps the app busy.
+            val served = server.answered.get()
+            val now = host.dump() + served
+            same = if (now == last && served == server.requests.size) same + 1 else 0
             last = now
         }
     }
