@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.lifecycleScope
 import com.selbefen.app.MainActivity
 import com.selbefen.core.data.ExamSummary
 import com.selbefen.core.data.FeedItem
@@ -165,7 +164,7 @@ private fun appFrame(app: AppContent, hub: HubViewModel2, mock: MockTestReposito
             ScreenTab.EXAMS -> examScreens(app, states, composer)
             ScreenTab.MOCK -> mockScreens(app, mock, composer)
             ScreenTab.HUB -> hubScreens(hub, composer)
-            else -> homeScreen(app, states, composer)
+            else -> homeScreen(app, hub, states, composer)
         }
         composer.p(false)
         val rowPolicy = ht2.a(bg1.c, s74.r, composer, 48)
@@ -225,7 +224,7 @@ private fun appDrawer(app: AppContent, states: Array<h62<Any?>>, composer: lx0) 
         }
         MockTestLabelContent(18.toByte()).b(null, composer, 0)
         MockTestLabelContent(19.toByte()).b(null, composer, 0)
-        drawerEntry("Share karein", composer) { app.dispatcher.secondCallback?.invoke(shareAppText + (states[9].value ?: shareAppLink)) }
+        drawerEntry("Share karein", composer) { shareApp(app, states) }
         MockTestLabelContent(20.toByte()).b(null, composer, 0)
         val onLink = object : lw0 {
             override fun invoke(p1: Any?): Any? { openLink(app.activity, p1 as String); return Unit }
@@ -236,6 +235,10 @@ private fun appDrawer(app: AppContent, states: Array<h62<Any?>>, composer: lx0) 
 }
 
 /** What "Doston ko bhejein" shares: the text, then the user's own share link once the hello gave one. */
+private fun shareApp(app: AppContent, states: Array<h62<Any?>>) {
+    app.dispatcher.secondCallback?.invoke(shareAppText + (states[9].value ?: shareAppLink))
+}
+
 const val shareAppText = "Sarkari exam ke result, admit card aur mock test ek hi app me: "
 const val shareAppLink = "https://portal.example/app"
 
@@ -270,7 +273,7 @@ internal inline fun emit(modifier: Any?, policy: Any?, composer: lx0, content: (
 }
 
 /** The home tab: the update banner when a newer app is out, the referral prompt, then the updates feed. */
-private fun homeScreen(app: AppContent, states: Array<h62<Any?>>, composer: lx0) {
+private fun homeScreen(app: AppContent, hub: HubViewModel2, states: Array<h62<Any?>>, composer: lx0) {
     val colors = composer.j(LocalHubColors) as AppColors
     val latest = states[11].value as AppLatest?
     if (latest != null && states[12].value == true && latest.code > installedVersion(app.activity)) {
@@ -287,7 +290,7 @@ private fun homeScreen(app: AppContent, states: Array<h62<Any?>>, composer: lx0)
     val hello = states[10].value as RefHello?
     if (hello != null && hello.ask && states[16].value == true) {
         composer.V(-1802004)
-        referralPrompt(app, hello, states, colors, composer)
+        referralPrompt(hub, hello, states, colors, composer)
         composer.p(false)
     } else {
         composer.V(-1802005)
@@ -312,7 +315,7 @@ private fun homeScreen(app: AppContent, states: Array<h62<Any?>>, composer: lx0)
         composer.V(-1802011)
         composer.p(false)
     }
-    homeBanner(9, composer) { app.dispatcher.secondCallback?.invoke(shareAppText + (states[9].value ?: shareAppLink)) }
+    homeBanner(9, composer) { shareApp(app, states) }
     homeBanner(10, composer) { states[0].value = ScreenTab.MOCK }
     // The kind chips: "Sabhi" shows every update, the others one kind each.
     val feed = states[3].value as List<FeedItem>
@@ -363,8 +366,9 @@ private fun homeBanner(index: Int, composer: lx0, onClick: () -> Unit) {
 private fun installedVersion(activity: MainActivity): Long =
     runCatching { activity.packageManager.getPackageInfo(activity.packageName, 0).longVersionCode }.getOrDefault(0L)
 
-/** Opens a link in the browser; a failure to start it is swallowed, as in MainActivity.shareText. */
-private fun openLink(activity: MainActivity, url: String) {
+/** Opens a link in the browser (a blank one: nothing); a failure to start it is swallowed, as in MainActivity.shareText. */
+internal fun openLink(activity: MainActivity, url: String) {
+    if (url.isBlank()) return
     try {
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     } catch (_: Throwable) {
@@ -375,14 +379,13 @@ private fun openLink(activity: MainActivity, url: String) {
  * Asks who sent the app: the suggested referrer (from a copied code) to confirm, or an invite code
  * to type; "Baad me" skips. Each answer goes to the hub through applyReferrer, and its message shows.
  */
-private fun referralPrompt(app: AppContent, hello: RefHello, states: Array<h62<Any?>>, colors: AppColors, composer: lx0) {
-    val hub = app.dispatcher
+private fun referralPrompt(hub: HubViewModel2, hello: RefHello, states: Array<h62<Any?>>, colors: AppColors, composer: lx0) {
     val code = states[14]
     val message = states[15]
     val apply = object : ThreeArgFunction {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-            (hub.activity as MainActivity).lifecycleScope.launch {
-                val result = runCatching { HubApi(NetworkConfig.httpClient, hub, app.feedbackCallback).applyReferrer(p1 as String?, p2 as String, p3 as Boolean) }
+            hub.scope.launch {
+                val result = runCatching { hub.hubRepository.applyReferrer(p1 as String?, p2 as String, p3 as Boolean) }
                 message.value = result.getOrNull()?.message ?: result.exceptionOrNull()?.message
                 if (result.getOrNull()?.ok == true) states[16].value = false
             }

@@ -242,15 +242,6 @@ private fun openHub(states: Array<h62<Any?>>, own: Array<h62<Any?>>, ref: HubRef
     states[0].value = ScreenTab.EXAMS
 }
 
-/** Opens a link in the browser; a failure to start it is swallowed, as in MainActivity.shareText. */
-private fun openLink(activity: MainActivity, url: String) {
-    if (url.isBlank()) return
-    try {
-        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-    } catch (_: Throwable) {
-    }
-}
-
 /** A mail to the grievance officer (the hub's default contact) naming the exam's page. */
 private fun reportPage(activity: MainActivity, slug: String, name: String) {
     val subject = "Galat jaankari: " + name.ifBlank { slug } + " (" + slug + ")"
