@@ -3,27 +3,7 @@ package unnamed
 import com.selbefen.feature.hub.HubAdminAnswer
 import com.selbefen.feature.hub.HubFeature
 import com.selbefen.feature.hub.HubFeatures
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-
-private const val NO_INTERNET = "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein."
-
-/**
- * Runs [work] in [scope]; a failure gives its message through [repository]. The click itself
- * returns at once.
- */
-private fun launchAction(scope: CoroutineScope, repository: HubRepository, work: suspend () -> Unit) {
-    scope.launch {
-        try {
-            work()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            repository.showMessage(e.message ?: NO_INTERNET)
-        }
-    }
-}
 
 /**
  * The vote ("+n") button of a feature request (HubContentLambda kind 0): adds this user's plus to
@@ -37,7 +17,7 @@ class FeatureVoteAction(
     private val state: MutableState<*>,
 ) : aw0 {
     override fun invoke(): Any? {
-        launchAction(scope, repository) {
+        launchHubCall(scope, repository) {
             val json = LinkedHashMap<String, dj1>()
             json["id"] = ej1.a(feature.id)
             json["plus"] = kj1(true, false)
@@ -62,7 +42,7 @@ class AdminAnswerAction(
     private val kind: Byte,
 ) : aw0 {
     override fun invoke(): Any? {
-        launchAction(scope, repository) {
+        launchHubCall(scope, repository) {
             val api = repository.hubApi
             val result = if (kind.toInt() == 0) {
                 api.adminAction("hide", "answer", answer.id, null, answer.hidden != 1)

@@ -50,8 +50,8 @@ suspend fun HubApi.checkUsername(username: String): HubCheck =
 /** Deletes the current user's Study Circle account and everything they posted (DELETE /v1/me). */
 suspend fun HubApi.deleteAccount(): HubMsg = sendRequest(v31.e, "/v1/me", HubMsg.serializer())
 
-/** Runs [work] in [scope]; a failure gives its message as a snackbar. */
-private fun launchHubCall(scope: CoroutineScope, viewModel: HubViewModel2, work: suspend () -> Unit) {
+/** Runs [work] in [scope]; a failure gives its message as a snackbar. The click itself returns at once. */
+internal fun launchHubCall(scope: CoroutineScope, viewModel: HubRepository, work: suspend () -> Unit) {
     scope.launch {
         try {
             work()

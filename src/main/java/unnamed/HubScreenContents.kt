@@ -6,7 +6,6 @@ import com.selbefen.feature.hub.HubAnswer
 import com.selbefen.feature.hub.HubPost
 import com.selbefen.feature.hub.HubPostDetail
 import com.selbefen.feature.hub.HubReason
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,7 +14,6 @@ import kotlinx.coroutines.launch
  * field and button labels.
  */
 
-private const val NO_INTERNET = "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein."
 
 /** A () -> Unit under the names the widgets take a click by. */
 private fun click(block: () -> Unit): aw0 = object : aw0, ActionCallback {
@@ -28,19 +26,6 @@ private fun click(block: () -> Unit): aw0 = object : aw0, ActionCallback {
 /** A menu entry of the ⋮ menu. */
 private fun entry(label: String, danger: Boolean, block: () -> Unit): MenuItem =
     MenuItem(label, danger, click(block) as ActionCallback)
-
-/** Runs [work] in [scope]; a failure gives its message as a snackbar. */
-private fun launchCall(scope: CoroutineScope, viewModel: HubViewModel2, work: suspend () -> Unit) {
-    scope.launch {
-        try {
-            work()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            viewModel.showMessage(e.message ?: NO_INTERNET)
-        }
-    }
-}
 
 /** Adds one to a reload counter, so the screen's load effect runs again. */
 private fun reload(counter: h62<Int>) {
@@ -84,7 +69,7 @@ private fun postCard(composer: lx0, viewModel: HubViewModel2, post: HubPost, now
     val open = click { viewModel.backStack.add(PostDetailRoute(post.postId)) }
     val upvote = click {
         viewModel.requireLogin {
-            launchCall(scope, viewModel) {
+            launchHubCall(scope, viewModel) {
                 viewModel.api.vote("post", post.id)
                 onChanged()
             }
@@ -93,7 +78,7 @@ private fun postCard(composer: lx0, viewModel: HubViewModel2, post: HubPost, now
     val vote = object : lw0 {
         override fun invoke(option: Any?): Any? {
             viewModel.requireLogin {
-                launchCall(scope, viewModel) {
+                launchHubCall(scope, viewModel) {
                     viewModel.api.votePoll(post.id, (option as Number).toInt())
                     onChanged()
                 }
@@ -152,19 +137,19 @@ class AdminReportsListContent(
             item(listScope, "post_${post.postId}") { c ->
                 val menu = listOf(
                     entry(if (post.hidden) "ADMIN: wapas dikhayein" else "ADMIN: chhupayein", false) {
-                        launchCall(scope, viewModel) {
+                        launchHubCall(scope, viewModel) {
                             api.adminAction("hide", "post", post.postId, null, !post.hidden).message?.let(viewModel::showMessage)
                             reload(reloadState)
                         }
                     },
                     entry("ADMIN: hatayein", true) {
-                        launchCall(scope, viewModel) {
+                        launchHubCall(scope, viewModel) {
                             api.deletePost(post.postId).message?.let(viewModel::showMessage)
                             reload(reloadState)
                         }
                     },
                     entry("User ban", true) {
-                        launchCall(scope, viewModel) {
+                        launchHubCall(scope, viewModel) {
                             api.adminAction("ban", "post", post.postId, post.author.id, true).message?.let(viewModel::showMessage)
                             reload(reloadState)
                         }
@@ -218,7 +203,7 @@ class MyQuestionsListContent(
                 val menu = listOf(
                     entry("Badlein (edit)", false) { viewModel.backStack.add(EditorRoute(post)) },
                     entry("Hatayein (delete)", true) {
-                        launchCall(scope, viewModel) {
+                        launchHubCall(scope, viewModel) {
                             val result = viewModel.api.deletePost(post.postId)
                             viewModel.showMessage(result.message ?: "Sawaal hata diya.")
                             viewModel.refreshKey += 1
@@ -312,7 +297,7 @@ class PostDetailListContent(
         }
         if (isAdmin) {
             items += entry(if (post.hidden) "ADMIN: wapas dikhayein" else "ADMIN: chhupayein", false) {
-                launchCall(scope, viewModel) {
+                launchHubCall(scope, viewModel) {
                     api.adminAction("hide", "post", post.postId, null, !post.hidden).message?.let(viewModel::showMessage)
                     reload(reloadState)
                 }
@@ -323,7 +308,7 @@ class PostDetailListContent(
 
     /** Deletes the post, leaves its screen and reloads the feed. */
     private fun deletePost(post: HubPost) {
-        launchCall(scope, viewModel) {
+        launchHubCall(scope, viewModel) {
             val result = viewModel.api.deletePost(post.postId)
             viewModel.showMessage(result.message ?: "Sawaal hata diya.")
             viewModel.refreshKey += 1
@@ -336,7 +321,7 @@ class PostDetailListContent(
     /** Blocks the author; their posts and answers stop showing, so the post loads again. */
     private fun blockUser(userId: String, username: String?) {
         viewModel.requireLogin {
-            launchCall(scope, viewModel) {
+            launchHubCall(scope, viewModel) {
                 val result = viewModel.api.blockUser(userId)
                 viewModel.showMessage(result.message ?: "@$username block ho gaya.")
                 reload(reloadState)
@@ -360,7 +345,7 @@ class PostDetailListContent(
     /** The post's upvote: toggles it and shows the new count (CoroutineBlock kind 6's body). */
     private fun upvotePost(post: HubPost): aw0 = click {
         viewModel.requireLogin {
-            launchCall(scope, viewModel) {
+            launchHubCall(scope, viewModel) {
                 val vote = viewModel.api.vote("post", post.id)
                 val shown = detailState.value ?: detail
                 detailState.value = shown.copy(post = HubPost.withUpvote(shown.post, vote.upvotes, vote.upvoted))
@@ -372,7 +357,7 @@ class PostDetailListContent(
     @Suppress("UNCHECKED_CAST")
     private fun upvoteAnswer(answer: HubAnswer) {
         viewModel.requireLogin {
-            launchCall(scope, viewModel) {
+            launchHubCall(scope, viewModel) {
                 val vote = viewModel.api.vote("answer", answer.id)
                 val shown = detailState.value ?: detail
                 val answers = (shown.answers as List<HubAnswer>).map {
@@ -385,7 +370,7 @@ class PostDetailListContent(
 
     /** Admin: hides a shown answer or shows a hidden one, then loads the post again. */
     private fun hideAnswer(answer: HubAnswer) {
-        launchCall(scope, viewModel) {
+        launchHubCall(scope, viewModel) {
             viewModel.api.adminAction("hide", "answer", answer.id, null, !answer.hidden).message?.let(viewModel::showMessage)
             reload(reloadState)
         }
