@@ -148,9 +148,14 @@ private fun catalogScreen(mock: MockTestRepository, s: Array<h62<Any?>>, scope: 
                 MultiActionLambda(tests, tiers, records, exam, retake, 7.toByte()), composer, 0, 0)
         }
         s[FREE].value == true -> group(-1804105, composer) {
-            ExamScreenLambda(catalog, null, colors, object : Lambda1 {
+            // The exam list (ExamScreenLambda 6) is a lazy-list item's body.
+            val list = ExamScreenLambda(catalog, null, colors, object : Lambda1 {
                 override fun invoke(p: Any?): Any? { open(p as MockTestIndexItem); return Unit }
-            }, 6.toByte()).invoke(kt2.a, composer, 0)
+            }, 6.toByte())
+            qr.j(null, null, null, null, null, null, true, null, { scope: Any? ->
+                ListScope.item(scope as ListScope, "free", ComposableBlock(-1804107, true, list), 3)
+                Unit
+            }, composer, 0, 0)
         }
         else -> group(-1804106, composer) { catalogHome(mock, s, scope, catalog, records, open, colors, composer) }
     }
@@ -250,6 +255,7 @@ private fun startTest(s: Array<h62<Any?>>, detail: MockTestDetail, answers: Answ
     answers.answers.value = emptyMap()
     index.i(0)
     s[MARKED].value = emptySet<Int>()
+    s[PALETTE].value = false
     s[ELAPSED].value = 0L
     s[RESULT].value = null
     s[RANK].value = null

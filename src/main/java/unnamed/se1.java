@@ -18,13 +18,13 @@ public final class se1 {
         invalidations.removeIf(location -> location >= start && location < end);
     }
 
-    // Composable singletons: the coaching screen's field labels (DispatchFunction2 26, 28, 24).
-    /** "Coaching code". */
-    public static final SingletonContent g = SingletonContent.text(-1204563, "Coaching code");
-    /** "Invite code, jaise RAHU7K2". */
-    public static final SingletonContent h = SingletonContent.text(-1204564, "Invite code, jaise RAHU7K2");
-    /** "Aapka naam". */
-    public static final SingletonContent i = SingletonContent.text(-1204565, "Aapka naam");
+    // Composable singletons: the coaching screen's field labels.
+    /** The name editor's label, "Aapka naam" (DispatchFunction2 24). */
+    public static final ComposableBlock g = new ComposableBlock(-1204563, false, new DispatchFunction2((byte) 24));
+    /** The join form's code label, "Coaching code" (DispatchFunction2 26). */
+    public static final ComposableBlock h = new ComposableBlock(-1204564, false, new DispatchFunction2((byte) 26));
+    /** The join form's name label, "Aapka naam (Google account se, badal sakte hain)" (DispatchFunction2 25). */
+    public static final ComposableBlock i = new ComposableBlock(-1204565, false, new DispatchFunction2((byte) 25));
 
     /** Records the value of the event being handled on the state, before the event is acted on. */
     public static void M(t53 state, int value, Object event) {

@@ -53,11 +53,11 @@ class HostViewTest {
         }))
         assertTrue(host.dump().contains("button [disabled]\n    text Coaching se judein"))
 
-        assertTrue(host.type("Invite code, jaise RAHU7K2", "AB12"))
-        assertTrue(host.type("Aapka naam", "Ravi"))
+        assertTrue(host.type("Coaching code", "AB12"))
+        assertTrue(host.type("Aapka naam (Google account se, badal sakte hain)", "Ravi"))
         consent.value = true
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.dump().contains("textfield Aapka naam: Ravi"))
+        assertTrue(host.dump().contains("textfield Aapka naam (Google account se, badal sakte hain): Ravi"))
         assertTrue(host.dump().contains("  button\n    text Coaching se judein"))
         assertTrue(host.click("Coaching se judein"))
         assertEquals(listOf("join", "AB12", "Ravi"), submitted)

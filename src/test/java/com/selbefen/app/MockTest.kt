@@ -57,6 +57,15 @@ class MockTest {
     }
 
     @Test
+    fun theAllTestsListOpensAFreeTestsInstructions() {
+        app.start()
+        app.run("tap Mock Tests")
+        assertTrue(dump(), app.run("tap All Tests dekhein"))
+        assertTrue(dump(), app.run("tap RRB NTPC Reasoning Sectional 1"))
+        assertTrue(dump(), dump().contains("Marking") && dump().contains("Start Test"))
+    }
+
+    @Test
     fun aPaidTestStaysLockedUntilItsExamIsPurchased() {
         signIn("u2")
         app.start()
@@ -89,6 +98,16 @@ class MockTest {
     }
 
     @Test
+    fun aTestQuitWithThePaletteOpenLeavesTheNextTestWithoutIt() {
+        openQuant()
+        app.run("tap Question Palette")
+        app.run("tap Exit")
+        app.run("tap Quit")
+        app.run("tap SSC CGL Quant Sectional 1")
+        assertTrue(dump(), app.run("tap Start Test  \u203a") && !dump().contains("sheet"))
+    }
+
+    @Test
     fun aReportReachesTheServer() {
         signIn("u4")
         openQuant()
@@ -112,15 +131,15 @@ class MockTest {
         signIn("u6")
         app.start()
         app.run("tap Mock Tests")
-        app.run("type Invite code, jaise RAHU7K2 = AB12")
-        app.run("type Aapka naam = Ravi Kumar")
+        app.run("type Coaching code = AB12")
+        app.run("type Aapka naam (Google account se, badal sakte hain) = Ravi Kumar")
         app.run("tap Main sehmat hoon")
         assertTrue(dump(), app.run("tap Coaching se judein"))
         assertTrue(dump(), dump().contains("text Coaching AB12") && dump().contains("Aapka naam: Ravi Kumar"))
         app.run("tap Naam badlein")
         // The name editor starts from the name, not from the code field.
-        assertTrue(dump(), dump().contains("textfield Coaching code: Ravi Kumar"))
-        app.run("type Coaching code = Ravi K")
+        assertTrue(dump(), dump().contains("textfield Aapka naam: Ravi Kumar"))
+        app.run("type Aapka naam = Ravi K")
         app.run("tap Naam save karein")
         assertTrue(dump(), dump().contains("Aapka naam: Ravi K\n") && dump().contains("text Coaching AB12"))
     }
