@@ -217,9 +217,12 @@ private fun appDrawer(app: AppContent, states: Array<h62<Any?>>, composer: lx0) 
             app.localStore.storage.put(appearanceKey, if (next) "dark" else "light")
         }
         MockTestLabelContent(17.toByte()).b(null, composer, 0)
+        // Each followed exam by its short name from the exams list, by its slug where the list has no such exam.
+        val exams = states[4].value as List<ExamSummary>
         for (topic in app.topicStore.topics()) {
             composer.V(-1801900)
-            drawerEntry(topic as String, composer) { (states[1]).value = topic; drawerOpen.value = false }
+            val name = exams.firstOrNull { it.slug == topic }?.shortName?.ifBlank { null } ?: topic as String
+            drawerEntry(name, composer) { (states[1]).value = topic; drawerOpen.value = false }
             composer.p(false)
         }
         MockTestLabelContent(18.toByte()).b(null, composer, 0)

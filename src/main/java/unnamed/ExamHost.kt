@@ -28,6 +28,16 @@ fun examScreens(app: AppContent, states: Array<h62<Any?>>, composer: lx0) {
         composer.e0(ownSlot)
     }
     val own = ownSlot as Array<h62<Any?>>
+    // The speech input's answer: its first recognised text becomes the query; a cancelled one leaves it.
+    var voiceSlot = composer.K()
+    if (voiceSlot === o20.a) {
+        voiceSlot = app.activity.registerForResult(object : DefaultHandler() {
+            override fun onActivityResult(result: Any?) {
+                (result as Intent?)?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()?.let { own[0].value = it }
+            }
+        }, Equality(1.toByte()))
+        composer.e0(voiceSlot)
+    }
     // The followed exams are fetched once for each set, so their pages open from the cache later.
     val followed = own[8].value as List<String>
     val prefetch: suspend (Any?) -> Unit = { scope -> CoroutineBlock(followed, app.repository).invoke(scope) }
@@ -38,7 +48,7 @@ fun examScreens(app: AppContent, states: Array<h62<Any?>>, composer: lx0) {
         composer.p(false)
     } else {
         composer.V(-1804002)
-        examList(app, states, own, composer)
+        examList(app, states, own, voiceSlot as ResultLauncher, composer)
         composer.p(false)
     }
     composer.p(false)
@@ -66,7 +76,7 @@ private const val followedShown = 3
  * searched or chosen) and the exam list body of ExamSearchTask: the search results, a category's
  * exams or the category grid and all exams.
  */
-private fun examList(app: AppContent, states: Array<h62<Any?>>, own: Array<h62<Any?>>, composer: lx0) {
+private fun examList(app: AppContent, states: Array<h62<Any?>>, own: Array<h62<Any?>>, voice: ResultLauncher, composer: lx0) {
     val colors = composer.j(LocalHubColors) as AppColors
     val exams = states[4].value as List<ExamSummary>
     val query = own[0]
@@ -79,7 +89,7 @@ private fun examList(app: AppContent, states: Array<h62<Any?>>, own: Array<h62<A
             val inner = c as lx0
             if (StringOps.isBlank(query.value as String)) {
                 inner.V(-1804103)
-                es.i(0, rt.W(-1804104, ScreenContent(colors, 6.toByte()), inner), { startVoiceSearch(app.activity); Unit }, inner, null, null, null, true)
+                es.i(0, rt.W(-1804104, ScreenContent(colors, 6.toByte()), inner), { startVoiceSearch(voice); Unit }, inner, null, null, null, true)
                 inner.p(false)
             } else {
                 inner.V(-1804105)
@@ -133,17 +143,14 @@ private fun myExams(app: AppContent, own: Array<h62<Any?>>, exams: List<ExamSumm
     }
 }
 
-/** Request code of the speech intent; MainActivity has no launcher for its answer. */
-private const val voiceRequestCode = 0x5e70
-
 /** "Bol kar khojein": the platform's speech input, in Hindi with free-form words. */
-private fun startVoiceSearch(activity: MainActivity) {
+private fun startVoiceSearch(voice: ResultLauncher) {
     val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
         .putExtra(RecognizerIntent.EXTRA_LANGUAGE, "hi-IN")
         .putExtra(RecognizerIntent.EXTRA_PROMPT, "Exam ka naam boliye")
     try {
-        activity.startActivityForResult(intent, voiceRequestCode)
+        voice.launch(intent)
     } catch (_: Throwable) {
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Stand-in: Kotlin's Intrinsics.areEqual and kotlinx.serialization's nullable(), under the shrinker's names, and a composable singleton.
  * An instance is one of androidx.activity's ActivityResultContracts, merged: kind 3 is RequestPermission, kinds 0 and 2 are
- * GetContent (a picked image's Uri).
+ * GetContent (a picked image's Uri), kind 1 is StartActivityForResult (the answer's intent).
  */
 public final class Equality {
     private final byte kind;
@@ -30,16 +30,22 @@ public final class Equality {
         return input != null ? input.toString() : "android.permission.POST_NOTIFICATIONS";
     }
 
-    /** GetContent: ACTION_GET_CONTENT for the input MIME type, images when there is none. */
+    /** GetContent: ACTION_GET_CONTENT for the input MIME type, images when there is none; StartActivityForResult: the input. */
     Intent createIntent(Object input) {
+        if (kind == 1) {
+            return (Intent) input;
+        }
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType(input != null ? input.toString() : "image/*");
         return intent;
     }
 
-    /** GetContent's result: the returned Uri, or null when cancelled. */
+    /** The result, or null when cancelled: GetContent's returned Uri, StartActivityForResult's intent. */
     Object parseResult(int resultCode, Intent data) {
+        if (kind == 1) {
+            return resultCode == Activity.RESULT_OK ? data : null;
+        }
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 

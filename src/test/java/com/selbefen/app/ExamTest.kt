@@ -55,11 +55,34 @@ class ExamTest {
         assertTrue(app.run("type Exam khojein: ssc, rrb, patwari... = kya hai aur"))
         assertTrue(dump(), dump().contains("text \"kya hai aur\": 0 exam"))
         assertTrue(dump(), dump().contains("Kuch nahi mila"))
-        // "Saaf karein" clears the query; the voice button starts the platform's speech input.
+        // "Saaf karein" clears the query.
         assertTrue(app.run("tap Saaf karein"))
         assertTrue(dump(), dump().contains("text Sabhi exam (5)"))
+    }
+
+    @Test
+    fun aSpokenSearchFillsTheFieldAndACancelledOneLeavesIt() {
+        app.start()
+        app.run("tap Exams")
         assertTrue(app.run("tap Bol kar khojein"))
-        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(app.activity).nextStartedActivity.action)
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(app.activity).peekNextStartedActivityForResult().intent.action)
+        assertTrue(app.run("speak "))
+        assertTrue(dump(), dump().contains("text Sabhi exam (5)"))
+        app.run("tap Bol kar khojein")
+        assertTrue(app.run("speak bpsc"))
+        assertTrue(dump(), dump().contains("textfield Exam khojein: ssc, rrb, patwari...: bpsc\n") && dump().contains("text \"bpsc\": 1 exam"))
+        assertTrue(dump(), dump().contains("BPSC 70th CCE"))
+    }
+
+    @Test
+    fun theDrawerNamesTheFollowedExamsAndOpensThem() {
+        val store = RuntimeEnvironment.getApplication().getSharedPreferences("store", Context.MODE_PRIVATE)
+        store.edit().putString("followed_exams", "bpsc-70,rpsc-ras-2027").commit()
+        app.start()
+        app.run("tap Menu")
+        assertTrue(dump(), dump().contains("text BPSC 70th CCE\n") && dump().contains("text rpsc-ras-2027\n") && !dump().contains("text bpsc-70\n"))
+        assertTrue(app.run("tap BPSC 70th CCE"))
+        assertTrue(dump(), dump().contains("BPSC ne 70th CCE mains ka result"))
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.selbefen.app
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.speech.RecognizerIntent
 import android.view.ViewGroup
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +24,7 @@ import java.time.Duration
 /**
  * Starts the app as its users do: the stand-in server on a free port, the app pointed at it,
  * MainActivity, then the actions of the script file named by -Dscript (tap TEXT, type LABEL = TEXT,
- * back, intent KEY=VALUE ..., push KEY=VALUE ..., signin UID NAME), printing the screen after the start and after
+ * back, intent KEY=VALUE ..., push KEY=VALUE ..., speak TEXT, signin UID NAME), printing the screen after the start and after
  * each action. The tests drive the app through the same steps.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +85,7 @@ class Launcher {
             "scroll" -> host.scrollToEnd() // to the end of the lists
             "intent" -> true.also { controller.newIntent(Intent().apply { pairs(rest).forEach { (k, v) -> putExtra(k, v) } }) }
             "push" -> true.also { push(pairs(rest)) }
+            "speak" -> speak(rest)
             "signin" -> true.also { rest.split(" ", limit = 2).let { w -> signIn(w[0], w.getOrElse(1) { w[0] }) } }
             else -> false
         }
@@ -96,6 +99,14 @@ class Launcher {
         Robolectric.setupService(SrMessagingService::class.java).c(IncomingMessage(bundle))
         val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         return shadowOf(manager).allNotifications
+    }
+
+    /** Answers the activity started for a result (the speech input) with [text]; an empty one cancels. */
+    private fun speak(text: String): Boolean {
+        val asked = shadowOf(activity).nextStartedActivityForResult ?: return false
+        val heard = Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(text))
+        shadowOf(activity).receiveResult(asked.intent, if (text.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, heard)
+        return true
     }
 
     /** Signs in the Google user [uid] named [name], whose ID token the stand-in server accepts. */
