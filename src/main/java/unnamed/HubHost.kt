@@ -9,14 +9,17 @@ import kotlinx.coroutines.launch
 
 /**
  * The Study Circle: the screen of the top entry of its back stack (the root is the feed), its
- * snackbar, and the login sheet while an action waits for sign-in (the view model's loading).
+ * snackbar, and the login sheet while an action waits for sign-in (the view model's loading). The
+ * username screen shows over the screen it was opened from, which stays composed, so the action
+ * that waited for the username goes on there.
  */
 fun hubScreens(hub: HubViewModel2, composer: lx0) {
-    val route = hub.backStack.last()
-    composer.V(-1803000 - hub.backStack.size)
+    val top = hub.backStack.last()
+    val shown = hub.backStack.size - (if (top is SetupChangeState) 1 else 0)
+    val route = hub.backStack[shown - 1]
+    composer.V(-1803000 - shown)
     when (route) {
         is PostDetailRoute -> postDetailScreen(hub, route.postId, composer, 0)
-        is SetupChangeState -> usernameScreen(hub, route.change, composer, 0)
         is EditorRoute -> postEditor(hub, route.post, composer, 0, 0)
         MyQuestionsRoute -> myQuestionsScreen(hub, composer, 0)
         RulesRoute -> rulesAndGrievanceScreen(hub, composer, 0)
@@ -28,6 +31,14 @@ fun hubScreens(hub: HubViewModel2, composer: lx0) {
         else -> hubFeed(hub, composer)
     }
     composer.p(false)
+    if (top is SetupChangeState) {
+        composer.V(-1803010)
+        usernameScreen(hub, top.change, composer, 0)
+        composer.p(false)
+    } else {
+        composer.V(-1803011)
+        composer.p(false)
+    }
     val colors = composer.j(LocalHubColors) as AppColors
     ComposeContentLambda2(hub.snackbarHostState, colors, 1.toByte()).invoke(composer, 0)
     if (hub.loading) {

@@ -76,7 +76,7 @@ class HubRoutes(private val st: State, private val baseUrl: () -> String) {
         "id" to p.id, "room" to p.room, "kind" to p.kind, "body" to p.body, "author" to author(p.author),
         "poll" to p.options?.let {
             obj("options" to it, "counts" to p.counts, "my_choice" to p.votes[c.uid],
-                "has_correct" to (p.correct != null), "correct" to p.correct)
+                "has_correct" to (p.correct != null), "correct" to p.correct.takeIf { p.author == c.uid || p.votes[c.uid] != null })
         },
         "image_url" to p.imageUrl, "created_at" to p.createdAt / 1000, "edited_at" to p.editedAt,
         "answer_count" to visibleAnswers(p, c).size, "upvotes" to p.upvoters.size, "my_upvote" to (c.uid in p.upvoters),

@@ -54,6 +54,10 @@ class HubTest {
 
     private fun run(vararg lines: String) = lines.forEach { assertTrue(it + "\n" + dump(), app.run(it)) }
 
+    /** A signed-out user's login and first-time username setup, from the login sheet. */
+    private val loginAndSetup = arrayOf("tap Google se login", "type Username = local_user", "tap Main 18 saal ya usse bada/badi hoon",
+        "tap Maine Study Circle ke niyam padh liye aur maanta/maanti hoon", "tap Save karein")
+
     @Test
     fun theFeedShowsAndPages() {
         app.start()
@@ -95,8 +99,23 @@ class HubTest {
         startNamed("asha")
         run("tap Upvote")
         assertTrue(dump(), dump().contains("icon upvote\n              text 1\n"))
+        // The poll's answer shows only after one's own vote.
+        assertFalse(dump(), dump().contains("Sahi jawab"))
         run("tap A. 28")
-        assertTrue(dump(), dump().contains("%"))
+        assertTrue(dump(), dump().contains("%") && dump().contains("Sahi jawab: B. Agli baar pakka!"))
+    }
+
+    @Test
+    fun aSignedOutUsersUpvoteAndReportOnAPostGoOnAfterLoginAndUsernameSetup() {
+        app.start()
+        run("tap Study Circle", "tap $quant", "tap Upvote", *loginAndSetup)
+        assertTrue(app.server.requests.toString(), "POST /v1/vote" in app.server.requests)
+        assertTrue(dump(), dump().contains(Regex("icon upvote\n +text 1\n")) && !dump().contains("Apna @username chunein"))
+        FirebaseAuth.getInstance().c()
+        app.stop()
+        app.start()
+        run("tap Study Circle", "tap $quant", "tap Aur options", "tap Report karein", *loginAndSetup)
+        assertTrue(dump(), dump().contains("Spam ya promotion"))
     }
 
     @Test
@@ -139,9 +158,7 @@ class HubTest {
     @Test
     fun aSignedOutUserLogsInPicksAUsernameAndTheActionRuns() {
         app.start()
-        run("tap Study Circle", "tap Sawaal poochein", "tap Google se login", "type Username = local_user",
-            "tap Main 18 saal ya usse bada/badi hoon", "tap Maine Study Circle ke niyam padh liye aur maanta/maanti hoon",
-            "tap Save karein")
+        run("tap Study Circle", "tap Sawaal poochein", *loginAndSetup)
         assertTrue(dump(), dump().contains("textfield Apna sawaal"))
         run("type Apna sawaal = Reasoning ki book?", "tap Post karein")
         assertTrue(dump(), dump().contains("text Reasoning ki book?") && dump().contains("Apna jawab likhein"))
