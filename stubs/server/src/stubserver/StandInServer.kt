@@ -163,7 +163,7 @@ class StandInServer(private val requestedPort: Int = 0, admins: Set<String> = em
     /** Each request handled, as "METHOD path", in order: for tests that count calls. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
-    /** How many of [requests] have had their reply sent: fewer while one is being served. */
+    /** How many of [requests] have been served, their reply sent or not: fewer while one is being served. */
     val answered = java.util.concurrent.atomic.AtomicInteger()
 
     /** Grants [uid] the exam [examId]; there is no HTTP route for this. */
@@ -191,10 +191,14 @@ class StandInServer(private val requestedPort: Int = 0, admins: Set<String> = em
         } catch (e: Exception) {
             jsonReply(500, obj("error" to (e.message ?: e.toString())))
         }
-        ex.responseHeaders.set("Content-Type", reply.type)
-        ex.sendResponseHeaders(reply.status, if (reply.bytes.isEmpty()) -1 else reply.bytes.size.toLong())
-        ex.responseBody.use { it.write(reply.bytes) }
-        answered.incrementAndGet()
+        // Answered even when the reply can't be written (the app dropped the connection).
+        try {
+            ex.responseHeaders.set("Content-Type", reply.type)
+            ex.sendResponseHeaders(reply.status, if (reply.bytes.isEmpty()) -1 else reply.bytes.size.toLong())
+            ex.responseBody.use { it.write(reply.bytes) }
+        } finally {
+            answered.incrementAndGet()
+        }
     }
 
     private fun jsonReply(status: Int, body: JsonElement) =

@@ -60,11 +60,12 @@ class Launcher {
         System.clearProperty("selbefen.server")
     }
 
-    /** Runs the main looper until the screen has stayed the same for a while (network calls included). */
+    /** Runs the main looper until the screen has stayed the same for a while (network calls included), 30 s at most. */
     fun idle() {
         var last = ""
         var same = 0
-        while (same < 10) {
+        val until = System.currentTimeMillis() + 30_000
+        while (same < 10 && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
             // A request the server is still serving, or a new one, keeps the app busy.

@@ -133,6 +133,8 @@ class MockTest {
         app.run("tap Mock Tests")
         app.run("type Coaching code = AB12")
         app.run("type Aapka naam (Google account se, badal sakte hain) = Ravi Kumar")
+        // Joining waits for the consent.
+        assertTrue(dump(), dump().contains(Regex("button \\[disabled\\]\n +text Coaching se judein")))
         app.run("tap Main sehmat hoon")
         assertTrue(dump(), app.run("tap Coaching se judein"))
         assertTrue(dump(), dump().contains("text Coaching AB12") && dump().contains("Aapka naam: Ravi Kumar"))
