@@ -100,6 +100,7 @@ class User(val uid: String, val since: Long, val refCode: String) {
     val blocked = mutableSetOf<String>()
     val purchases = mutableListOf<String>()
     var coaching: Coaching? = null
+    var googleName = ""               // the account's display name, from the ID token
     val name get() = username.ifEmpty { uid }
 }
 
@@ -180,6 +181,8 @@ class StandInServer(private val requestedPort: Int = 0, admins: Set<String> = em
             val uid = auth?.takeIf { it.groupValues[1] !in expired }?.groupValues?.get(2)
             val needsLogin = ex.requestMethod != "GET" || path == "/v1/me" ||
                 path.startsWith("/v1/me/") || path.startsWith("/v1/admin/")
+            val googleName = URLDecoder.decode(auth?.groupValues?.get(4).orEmpty(), Charsets.UTF_8)
+            if (uid != null && googleName.isNotEmpty()) synchronized(state) { state.user(uid).googleName = googleName }
             if (uid == null && needsLogin) throw HttpError(401, "Login zaroori hai")
             if (path.startsWith("/v1/admin/") && uid !in state.admins) throw HttpError(403, "Sirf admin ke liye")
             when (val out = synchronized(state) { Call(ex, params, uid, uid in state.admins).handler() }) {
@@ -205,8 +208,8 @@ class StandInServer(private val requestedPort: Int = 0, admins: Set<String> = em
         Reply(status, "application/json; charset=utf-8", body.toString().toByteArray())
 
     private companion object {
-        /** An ID token of the sign-in stand-in: `local:<uid>`, with `:<n>` after each refresh. */
-        val AUTH = Regex("Bearer (local:([^\\s:]+)(:\\S*)?)")
+        /** An ID token of the sign-in stand-in: `local:<uid>`, then `:<n>` and `:<display name, URL-encoded>`. */
+        val AUTH = Regex("Bearer (local:([^\\s:]+)(:[^\\s:]*)?(?::(\\S+))?)")
     }
 }
 

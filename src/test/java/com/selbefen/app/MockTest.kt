@@ -127,12 +127,13 @@ class MockTest {
     }
 
     @Test
-    fun joiningACoachingShowsItsNameAndTheNameEditorEditsTheName() {
-        signIn("u6")
+    fun joiningACoachingKeepsTheAccountsNameAndTheNameEditorEditsTheName() {
+        signIn("u6", "Ravi Kumar")
         app.start()
         app.run("tap Mock Tests")
+        // The name starts as the Google account's name, not its uid.
+        assertTrue(dump(), dump().contains("textfield Aapka naam (Google account se, badal sakte hain): Ravi Kumar"))
         app.run("type Coaching code = AB12")
-        app.run("type Aapka naam (Google account se, badal sakte hain) = Ravi Kumar")
         // Joining waits for the consent.
         assertTrue(dump(), dump().contains(Regex("button \\[disabled\\]\n +text Coaching se judein")))
         app.run("tap Main sehmat hoon")

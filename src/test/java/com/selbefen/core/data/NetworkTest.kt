@@ -59,7 +59,7 @@ class NetworkTest {
 
     private fun signIn(uid: String): String {
         FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("google:$uid:Asha", null))
-        return "local:$uid:0"
+        return "local:$uid:0:Asha"
     }
 
     @Test
@@ -110,8 +110,8 @@ class NetworkTest {
         server.expireToken(token)
         assertEquals("u1", hub().sendRequest(v31.b, "/v1/me", HubMe.serializer()).uid)
 
-        server.expireToken("local:u1:1")
-        server.expireToken("local:u1:2")
+        server.expireToken("local:u1:1:Asha")
+        server.expireToken("local:u1:2:Asha")
         assertThrows(NoInternetException::class.java) { runBlocking { hub().sendRequest(v31.b, "/v1/me", HubMe.serializer()) } }
         Unit
     }

@@ -5,6 +5,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,8 +14,8 @@ import unnamed.AuthUser;
 
 /**
  * Local sign-in: a Google ID token {@code google:<uid>:<display name>} signs in user {@code <uid>},
- * whose Firebase ID token is {@code local:<uid>:<n>}; a forced refresh mints the next n. Nobody is
- * signed in at start.
+ * whose Firebase ID token is {@code local:<uid>:<n>:<display name, URL-encoded>} (the name left out when
+ * there is none); a forced refresh mints the next n. Nobody is signed in at start.
  */
 public final class FirebaseAuth {
     private static final String GOOGLE_TOKEN_PREFIX = "google:";
@@ -56,7 +58,8 @@ public final class FirebaseAuth {
         if (forceRefresh) {
             tokenSerial++;
         }
-        return Tasks.forResult(new GetTokenResult(ID_TOKEN_PREFIX + user.uid + ":" + tokenSerial));
+        String name = user.displayName == null ? "" : ":" + URLEncoder.encode(user.displayName, StandardCharsets.UTF_8);
+        return Tasks.forResult(new GetTokenResult(ID_TOKEN_PREFIX + user.uid + ":" + tokenSerial + name));
     }
 
     /** Signs in the user that the credential's Google ID token names. */
