@@ -19,7 +19,7 @@ class MockRoutes(private val st: State) {
 
     private fun coaching(u: User) = obj(
         "coaching" to u.coaching?.let { obj("name" to "Coaching ${it.code}", "joined_at" to it.joinedAt, "my_name" to it.myName) },
-        "google_name" to u.googleName.ifEmpty { u.name },
+        "google_name" to u.accountName,
     )
 
     fun register(r: Router) {
@@ -86,7 +86,7 @@ class MockRoutes(private val st: State) {
             when {
                 code != null -> {
                     if (code.length < 4) throw HttpError(400, "Galat code")
-                    u.coaching = Coaching(code, st.now(), name.ifEmpty { u.googleName.ifEmpty { u.name } })
+                    u.coaching = Coaching(code, st.now(), name.ifEmpty { u.accountName })
                 }
                 name.isNotEmpty() -> (u.coaching ?: throw HttpError(400, "Pehle coaching join karein")).myName = name
                 else -> throw badRequest()

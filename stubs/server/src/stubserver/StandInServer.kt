@@ -102,6 +102,8 @@ class User(val uid: String, val since: Long, val refCode: String) {
     var coaching: Coaching? = null
     var googleName = ""               // the account's display name, from the ID token
     val name get() = username.ifEmpty { uid }
+    /** The name to call the user by outside the hub: the account's, where the token gave it. */
+    val accountName get() = googleName.ifEmpty { name }
 }
 
 class Coaching(val code: String, val joinedAt: Long, var myName: String)
