@@ -232,7 +232,7 @@ private fun appDrawer(app: AppContent, states: Array<h62<Any?>>, composer: lx0) 
         val onLink = object : lw0 {
             override fun invoke(p1: Any?): Any? { openLink(app.activity, p1 as String); return Unit }
         }
-        dm3.k(rt.W(-1801950, ComposeContentLambda2(onLink, colors, 27.toByte()), composer), composer, 0)
+        ComposeLambda2(9.toByte(), onLink, colors).b(null, composer, 0)
         VariantLabel(app.versionLabel, colors, 2.toByte()).invoke(null, composer, 0)
     }
 }

@@ -54,7 +54,10 @@ public final class ExamHeaderContent implements kotlin.jvm.functions.Function3 {
             TextKt.text(detail.intro, c);
         }
         if (enableSharing) {
-            button(c, "Share", shareAction);
+            // The share icon and "Share" (TestSeriesScreenContent 8) in the accent colour.
+            c.startReusableGroup("Share");
+            qv3.f(shareAction, null, true, null, null, null, rt.W(BUTTON_KEY, new TestSeriesScreenContent((AppColors) pageContext, (byte) 8), c), c, 0, 0);
+            c.end(false);
         }
         if (!StringOps.isBlank(detail.webUrl)) {
             button(c, "Website", openAction);

@@ -119,7 +119,7 @@ private fun examList(app: AppContent, states: Array<h62<Any?>>, own: Array<h62<A
 
 /**
  * "Mere Exams": the header ("Sab dekhein" once something is followed, which shows every followed exam),
- * then the followed exams' cards, or the card that asks to follow some.
+ * then the followed exams' cards, or the card that asks to follow some (ExamScreenLambda 3).
  */
 private fun myExams(app: AppContent, own: Array<h62<Any?>>, exams: List<ExamSummary>, followed: List<String>, onExam: BooleanCallback,
                     colors: AppColors, scope: ListScope) {
@@ -128,19 +128,12 @@ private fun myExams(app: AppContent, own: Array<h62<Any?>>, exams: List<ExamSumm
         override fun invoke(): Any? { own[7].value = true; return Unit }
     }
     ListScope.item(scope, "my_head", ComposableBlock(-1804201, true, ComposeLambda2(mine, onSeeAll, 2.toByte())), 2)
-    if (mine.isEmpty()) {
-        ListScope.item(scope, "my_none", ComposableBlock(-1804202, true, ColoredContentLambda(colors, 8.toByte())), 2)
-        return
+    val shown = if (own[7].value == true) mine else ArrayList(mine.take(followedShown))
+    // "Explore" on the card shown while nothing is followed: every exam below, whichever state chip was chosen.
+    val onExplore = object : Lambda0 {
+        override fun invoke(): Any? { own[2].value = null; return Unit }
     }
-    val shown = if (own[7].value == true) mine else mine.take(followedShown)
-    for (exam in shown) {
-        ListScope.item(scope, "my_" + exam.slug, ComposableBlock(-1804203, true, { _: Any?, c: Any?, _: Any? ->
-            ExamResultFormatter.showExamSummaryCard(exam, object : NoArgCallback {
-                override fun invoke(): Any? { onExam.invoke(exam); return Unit }
-            }, null, c as Composer, 0, 4)
-            Unit
-        }), 2)
-    }
+    ListScope.item(scope, "my_list", ComposableBlock(-1804202, true, ExamScreenLambda(shown, onExplore, onExam, colors, 3.toByte())), 2)
 }
 
 /** "Bol kar khojein": the platform's speech input, in Hindi with free-form words. */

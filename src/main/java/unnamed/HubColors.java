@@ -7,7 +7,7 @@ package unnamed;
  * (ThemedContent takes both). Java can't read fields through an interface, so the fields read
  * under this name live here.
  */
-public abstract class HubColors {
+public abstract class HubColors extends ThemeColors {
     public final long primary;
     public final long accent;
     public final long onPrimary;
@@ -36,6 +36,7 @@ public abstract class HubColors {
      * primary and accent; text and textPrimary; subtext and textSecondary; chip and surfaceMuted.
      */
     HubColors(long primary, long onPrimary, long accentSoft, long text, long subtext, long card, long surfaceMuted, long border) {
+        super(card, surfaceMuted, text, subtext, border);
         this.primary = primary;
         this.accent = primary;
         this.onPrimary = onPrimary;

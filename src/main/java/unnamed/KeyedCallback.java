@@ -1,37 +1,19 @@
 package unnamed;
 
 /**
- * A merged-lambda bag over a {@link SliderRange}, chosen by its tag. Tag 13 is the text field
- * scroller's delta consumer (ComposeLambda kind 3): it moves the offset by the delta, kept within
- * 0 and the maximum, and returns the part of the delta consumed.
+ * The shrinker's name of the one-argument callbacks that {@link CallbackBlock} is (ComposeLambda:
+ * tag 13 the text field scroller's delta consumer); it hands on to the CallbackBlock of the same
+ * capture and tag.
  */
 public final class KeyedCallback implements BooleanCallback {
-    public final SliderRange range;
-    public final byte tag;
+    public final CallbackBlock target;
 
     public KeyedCallback(SliderRange range, byte tag) {
-        this.range = range;
-        this.tag = tag;
+        this.target = new CallbackBlock(range, tag);
     }
 
     @Override
     public Object invoke(Object arg) {
-        switch (this.tag) {
-            case 13: {
-                float delta = ((Number) arg).floatValue();
-                float offset = this.range.value.floatValue();
-                float maximum = this.range.maxValue.floatValue();
-                float target = offset + delta;
-                if (target > maximum) {
-                    delta = maximum - offset;
-                } else if (target < 0.0f) {
-                    delta = -offset;
-                }
-                this.range.value = offset + delta;
-                return Float.valueOf(delta);
-            }
-            default:
-                throw new IllegalStateException("KeyedCallback: no block for tag " + this.tag);
-        }
+        return target.invoke(arg);
     }
 }

@@ -169,7 +169,7 @@ private fun catalogHome(mock: MockTestRepository, s: Array<h62<Any?>>, scope: m6
     for (live in catalog.live as List<MockLive>) {
         group(-1804200, composer) {
             if (live.active == 1 && now in live.startAt..live.endAt) {
-                TestSeriesScreenContent(colors, 18.toByte()).invoke(kt2.a, composer, 0)
+                TestSeriesScreenContent(colors, 25.toByte()).invoke(kt2.a, composer, 0)
                 txt(live.title, composer) { tests.firstOrNull { it.testId == live.testId }?.let(open) }
                 txt(live.subtitle, composer)
             }
@@ -241,7 +241,7 @@ private fun coachingCard(mock: MockTestRepository, s: Array<h62<Any?>>, scope: m
 private fun instructions(s: Array<h62<Any?>>, opened: MockTestSelection, answers: AnswerState, index: qe2, colors: AppColors, composer: lx0) {
     val item = opened.item
     val detail = opened.detail
-    es.i(0, rt.W(-1804501, ScreenContent(colors, 20.toByte()), composer), act { s[OPENED].value = null }, composer, null, null, null, true)
+    MockTestSeriesContent(act { s[OPENED].value = null }, colors, 3.toByte()).invoke(composer, 0)
     val error = s[ERROR].value as String?
     if (error != null) group(-1804502, composer) { txt(error, composer) } else group(-1804503, composer) {}
     if (detail != null) group(-1804504, composer) {
@@ -314,7 +314,7 @@ private fun testScreen(app: AppContent, mock: MockTestRepository, s: Array<h62<A
             return Unit
         }
     }
-    MockQuestionScreen(question, ThemeColors.LIGHT, questions.size, onReport, index, detail, s[PALETTE], s[LANG], answers.selected(question), answers)
+    MockQuestionScreen(question, colors, questions.size, onReport, index, detail, s[PALETTE], s[LANG], answers.selected(question), answers)
         .b(yd2(0F, 0F, 0F, 0F), composer, 0)
     val marked = s[MARKED].value as Set<Int>
     button(-1804604, if (question.qNo in marked) "Marked for Review \u2713" else "Mark for Review", composer) {
@@ -401,7 +401,7 @@ private fun resultScreen(s: Array<h62<Any?>>, detail: MockTestDetail, result: Mo
             return Unit
         }
     }
-    ResultSummaryLambda(onAction, s[RANK], s[LANG], ThemeColors.LIGHT, detail, result, if (s[SOLUTIONS].value == true) detail.questions else null)
+    ResultSummaryLambda(onAction, s[RANK], s[LANG], colors, detail, result, if (s[SOLUTIONS].value == true) detail.questions else null)
         .b(yd2(0F, 0F, 0F, 0F), composer, 0)
 }
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the small pill beside the question number (solutions card and question screen): the
- * question's topic in the muted colour. The tag byte only tells the callers' uses apart; both draw
- * the same pill.
+ * Content of the small pill beside the question number. Tag 26 (the question screen) is
+ * {@link ComposeContentLambda2} 26, the topic in words, which it hands on to; tag 4 (the solutions
+ * card), which no kind holds, is the question's topic as it is, in the muted colour.
  */
 public final class QuestionHeaderContent implements Function2 {
     public final MockQuestion question;
@@ -23,6 +23,9 @@ public final class QuestionHeaderContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
+        if (this.tag == 26) {
+            return new ComposeContentLambda2(this.question, this.theme, this.tag).invoke(obj, obj2);
+        }
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -66,13 +66,13 @@ public final class ResultSummaryContent implements lw0 {
         h62 language = this.languageState;
         ListScope.addItem(scope, "actions", (kotlin.jvm.functions.Function3) (s, c, ch) -> {
             Composer composer = (Composer) c;
-            button("Retake", () -> {
+            button(new MockTestLabelContent((byte) 13), () -> {
                 if (action != null) {
                     action.invoke(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }, composer);
-            button("View Solutions", () -> {
+            button(new MockTestLabelContent((byte) 14), () -> {
                 if (action != null) {
                     action.invoke(Boolean.FALSE);
                 }
@@ -80,7 +80,7 @@ public final class ResultSummaryContent implements lw0 {
             }, composer);
             if (language != null) {
                 boolean hindi = "hi".equals(language.getValue());
-                button(hindi ? "English" : "हिंदी", () -> {
+                button(label(hindi ? "English" : "हिंदी"), () -> {
                     language.setValue(hindi ? "en" : "hi");
                     return Unit.INSTANCE;
                 }, composer);
@@ -110,12 +110,16 @@ public final class ResultSummaryContent implements lw0 {
         ToastHost.text(value, null, color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        MiscUtils.primaryButton(onClick, null, true, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    ToastHost.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+    /** A button with the given label content (Retake and View Solutions: MockTestLabelContent 13 and 14). */
+    private static void button(Object label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        MiscUtils.primaryButton(onClick, null, true, null, null, null, null, null, label, composer, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function3 label(String text) {
+        return (scope, c, ch) -> {
+            ToastHost.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
     }
 
     /** Whole numbers without decimals (2.0 gives "2"), others as they are (0.5 gives "0.5"). */

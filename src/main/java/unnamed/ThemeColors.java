@@ -1,17 +1,13 @@
 package unnamed;
 
 /**
- * The mock question and result screens' colours, under Material's colour-scheme names.
- * surfaceColor is the surface and textColor the onSurface.
+ * The app's colour scheme as the mock question and result screens read it, under Material's
+ * colour-scheme names: the root of {@link HubColors} and so of {@link AppColors}, the one class
+ * that is made, so a value read under this name can be handed on under the others. surface and
+ * surfaceColor are the card, surfaceVariant the muted surface, onSurface and textColor the text,
+ * onSurfaceVariant the secondary text and outline the border.
  */
-public final class ThemeColors {
-    public static final ThemeColors LIGHT = new ThemeColors(
-            ColorUtils.fromArgb(0xFFFFFFFFL), // surface
-            ColorUtils.fromArgb(0xFFF3F4F6L), // surfaceVariant
-            ColorUtils.fromArgb(0xFF111827L), // onSurface
-            ColorUtils.fromArgb(0xFF4B5563L), // onSurfaceVariant
-            ColorUtils.fromArgb(0xFFE5E7EBL)); // outline
-
+public abstract class ThemeColors {
     public final long surface;
     public final long surfaceColor;
     public final long surfaceVariant;
@@ -20,7 +16,7 @@ public final class ThemeColors {
     public final long onSurfaceVariant;
     public final long outline;
 
-    public ThemeColors(long surface, long surfaceVariant, long onSurface, long onSurfaceVariant, long outline) {
+    ThemeColors(long surface, long surfaceVariant, long onSurface, long onSurfaceVariant, long outline) {
         this.surface = surface;
         this.surfaceColor = surface;
         this.surfaceVariant = surfaceVariant;

@@ -49,8 +49,8 @@ class ExamTest {
         assertTrue(dump(), dump().contains("textfield Exam khojein: ssc, rrb, patwari...: \n    button\n      icon Bol kar khojein"))
         assertTrue(app.run("type Exam khojein: ssc, rrb, patwari... = cgl ka result"))
         assertTrue(dump(), dump().contains("text \"cgl ka result\": 1 exam"))
-        assertTrue(dump(), dump().contains("SSC CGL 2026 Result, Cut Off aur Answer Key"))
-        assertFalse(dump(), dump().contains("RRB NTPC 2026 Admit Card"))
+        assertTrue(dump(), dump().contains("text SSC CGL 2026\n"))
+        assertFalse(dump(), dump().contains("RRB NTPC 2026"))
         // Only stop words (every exam's heading has "aur"): nothing is searched for, so nothing is found.
         assertTrue(app.run("type Exam khojein: ssc, rrb, patwari... = kya hai aur"))
         assertTrue(dump(), dump().contains("text \"kya hai aur\": 0 exam"))
@@ -92,24 +92,29 @@ class ExamTest {
         assertTrue(app.run("tap SSC"))
         var shown = dump()
         assertTrue(shown, shown.contains("text SSC\n        text 2 exam"))
-        assertTrue(shown, shown.contains("SSC CGL 2026 Result") && shown.contains("SSC CHSL 2026 Tier 1"))
-        assertFalse(shown, shown.contains("RRB NTPC 2026 Admit Card") || shown.contains("BPSC 70th"))
-        assertTrue(app.run("tap Wapas"))
+        // Each row as ComposeContentLambda2 9 draws it: the short name, the stage and "Update: <date>".
+        assertTrue(shown, shown.contains("text SSC CGL 2026\n          text Tier 1 Result jaari • 2026-12-01\n          text Update: 2026-12-01"))
+        assertTrue(shown, shown.contains("text SSC CHSL 2026\n"))
+        assertFalse(shown, shown.contains("RRB NTPC 2026") || shown.contains("BPSC 70th"))
+        assertTrue(app.run("tap Saari categories"))
         assertTrue(dump(), dump().contains("text Sabhi exam (5)"))
         // A category of two states has a chip for each; a chip narrows it to its state.
         assertTrue(app.run("tap State PSC"))
         assertTrue(dump(), dump().contains("chip Sabhi [selected]\n      chip Bihar\n      chip Uttar Pradesh"))
         assertTrue(app.run("tap Bihar"))
         shown = dump()
-        assertTrue(shown, shown.contains("chip Bihar [selected]") && shown.contains("BPSC 70th CCE Mains Result"))
-        assertFalse(shown, shown.contains("UPPSC PCS 2026 Prelims"))
+        assertTrue(shown, shown.contains("chip Bihar [selected]") && shown.contains("text BPSC 70th CCE\n"))
+        assertFalse(shown, shown.contains("UPPSC PCS 2026"))
     }
+
+    /** "Mere Exams" with nothing followed: the card of ScreenContent 8 (ExamScreenLambda 3). */
+    private val noneFollowed = "text Mere Exams\n    card\n      row\n        box\n          icon assignment_ind\n        column\n          text Apne exam follow karein"
 
     @Test
     fun followingAnExamPutsItInMyExamsAndSubscribesItsTopic() {
         app.start()
         app.run("tap Exams")
-        assertTrue(dump(), dump().contains("text Mere Exams\n    text Apne exam follow karein"))
+        assertTrue(dump(), dump().contains(noneFollowed))
         assertTrue(app.run("tap SSC CHSL 2026"))
         assertTrue(app.run("tap Follow karein"))
         assertTrue(dump(), dump().contains("Unfollow karein"))
@@ -118,18 +123,18 @@ class ExamTest {
         assertTrue(app.run("tap Wapas"))
         val mine = dump().substringAfter("text Mere Exams").substringBefore("text Category")
         assertTrue(dump(), mine.startsWith("\n      button\n        text Sab dekhein"))
-        assertTrue(mine, mine.contains("SSC CHSL 2026 Tier 1 Answer Key aur Result") && !mine.contains("SSC CGL"))
+        assertTrue(mine, mine.contains("text SSC CHSL 2026\n") && !mine.contains("SSC CGL"))
 
         // Kept across a restart, and unfollowing drops it and its topic.
         app.stop()
         app.start()
         app.run("tap Exams")
-        assertTrue(dump(), dump().substringBefore("text Category").contains("SSC CHSL 2026 Tier 1"))
+        assertTrue(dump(), dump().substringBefore("text Category").contains("text SSC CHSL 2026\n"))
         app.run("tap SSC CHSL 2026")
         assertTrue(app.run("tap Unfollow karein"))
         assertFalse(subscribed().toString(), "exam_ssc-chsl" in subscribed())
         app.run("tap Wapas")
-        assertTrue(dump(), dump().contains("text Mere Exams\n    text Apne exam follow karein"))
+        assertTrue(dump(), dump().contains(noneFollowed))
     }
 
     @Test
@@ -139,10 +144,10 @@ class ExamTest {
         app.start()
         app.run("tap Exams")
         var mine = dump().substringAfter("text Mere Exams").substringBefore("text Category")
-        assertTrue(mine, mine.contains("SSC CHSL 2026 Tier 1") && !mine.contains("BPSC 70th"))
+        assertTrue(mine, mine.contains("text SSC CHSL 2026\n") && !mine.contains("BPSC 70th"))
         assertTrue(app.run("tap Sab dekhein"))
         mine = dump().substringAfter("text Mere Exams").substringBefore("text Category")
-        assertTrue(mine, mine.contains("BPSC 70th CCE Mains Result"))
+        assertTrue(mine, mine.contains("text BPSC 70th CCE\n"))
         // Each followed exam was fetched, so its page opens with the server down though it was never opened.
         assertTrue(store.getString("exam_bpsc-70", null)!!.contains("BPSC ne 70th CCE mains ka result"))
         app.stop()
@@ -245,7 +250,7 @@ class ExamTest {
         }))
         shadowOf(Looper.getMainLooper()).idle()
         val dump = host.dump()
-        val titles = dump.lines().map { it.trim().removePrefix("text ") }.mapNotNull { line -> exams.firstOrNull { it.heading == line }?.slug }
+        val titles = dump.lines().map { it.trim().removePrefix("text ") }.mapNotNull { line -> exams.firstOrNull { it.shortName == line }?.slug }
         return titles to dump
     }
 

@@ -63,6 +63,8 @@ class MockTest {
         assertTrue(dump(), app.run("tap All Tests dekhein"))
         assertTrue(dump(), app.run("tap RRB NTPC Reasoning Sectional 1"))
         assertTrue(dump(), dump().contains("Marking") && dump().contains("Start Test"))
+        // A question's topic chip (ComposeContentLambda2 26) reads the topic in words: "Coding-Decoding" as "Coding Decoding".
+        assertTrue(dump(), app.run("tap Start Test  \u203a") && app.run("tap Next \u203a") && dump().contains("text Coding Decoding\n"))
     }
 
     @Test
