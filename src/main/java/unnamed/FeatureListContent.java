@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The lazy list of FeatureList: first the new-request form, then one card per request (a
- * HubContentLambda feature row). While the user can't ask again yet (now before
+ * The lazy list of FeatureList: first the new-request form, then "Students ki maang" and one card
+ * per request (a HubContentLambda feature row). While the user can't ask again yet (now before
  * features.canRequestAt) the form gives way to a note. The title and body are kept as drafts while
  * typed; sending goes through HubFeatureLoads.submitFeatureRequest.
  */
@@ -48,6 +48,12 @@ public final class FeatureListContent implements BooleanCallback {
         };
         ListContentBuilder.addItem(list, "form", new ComposableBlock(-1387410533, true, form), 2);
         List requests = this.features.requests;
+        if (!requests.isEmpty()) {
+            // "Students ki maang" (TestSeriesScreenContent 1) over the requests.
+            Function3 header = (scope, composer, changed) -> new TestSeriesScreenContent((AppColors) ((Composer) composer).consume(ColorLocals.COLORS), (byte) 1)
+                    .invoke(kt2.a, composer, 0);
+            ListContentBuilder.addItem(list, "header", new ComposableBlock(-1387410538, true, header), 2);
+        }
         Function1 key = i -> ((HubFeature) requests.get((Integer) i)).id;
         Function4 item = (scope, i, composer, changed) -> {
             row((HubFeature) requests.get((Integer) i), (Composer) composer);
@@ -85,9 +91,10 @@ public final class FeatureListContent implements BooleanCallback {
             return Unit.INSTANCE;
         };
         Object fieldModifier = l53.c(k32.b, 1.0f);
-        es.l(title, onTitle, fieldModifier, true, null, SingletonContent.text(-1387410535, "Kaunsa feature chahiye?"), null, null, null, null,
+        // The title's label and placeholder, and the detail's label: DispatchFunction2 11, 12 and 13.
+        es.l(title, onTitle, fieldModifier, true, null, new DispatchFunction2((byte) 11), new DispatchFunction2((byte) 12), null, null, null,
                 null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        es.l(body, onBody, fieldModifier, true, null, SingletonContent.text(-1387410536, "Thoda detail (optional)"), null, null, null, null,
+        es.l(body, onBody, fieldModifier, true, null, new DispatchFunction2((byte) 13), null, null, null, null,
                 null, null, false, 5, 3, null, null, composer, 0, 0, 0);
         boolean busy = Boolean.TRUE.equals(this.submitting.getValue());
         boolean enabled = !busy && !StringOps.isBlank(title);

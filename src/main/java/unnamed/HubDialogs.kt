@@ -10,8 +10,9 @@ object HubDialogs {
     private val reportReasons = listOf("Galat jaankari", "Spam ya promotion", "Gaali ya badtameezi", "Kuch aur")
 
     /**
-     * Asks before something that can't be undone: [title], [message], a [confirmLabel] button that
-     * runs [onConfirm] and a "Nahi" button that runs [onDismiss].
+     * Asks before something that can't be undone: [title], [message], a red [confirmLabel] button
+     * (ComposeContentLambda2 15) that runs [onConfirm] and a "Nahi" button (ScreenLambda 15) that runs
+     * [onDismiss].
      */
     @JvmStatic
     fun confirm(
@@ -21,8 +22,8 @@ object HubDialogs {
         composer.V(-1204601)
         Scaffolds.alertDialog(
             onDismiss,
-            button(onConfirm, confirmLabel, true),
-            button(onDismiss, "Nahi", true),
+            ComposeContentLambda2(onConfirm as aw0, confirmLabel, 15.toByte()),
+            { c: Any?, _: Any? -> qv3.f(onDismiss, null, true, null, null, null, ScreenLambda(15.toByte()), c as lx0, 805306374, 0); Unit },
             heading(title),
             body(message),
             composer
@@ -31,15 +32,15 @@ object HubDialogs {
     }
 
     /**
-     * Asks why something is being reported: each reason is a button that hands that reason to
-     * [onSubmit]; "Radd karein" runs [onDismiss].
+     * Asks why something is being reported ("Report kyon?", DispatchFunction2 18): each reason is a
+     * button that hands that reason to [onSubmit]; "Radd karein" runs [onDismiss].
      */
     @JvmStatic
     fun report(onDismiss: () -> Unit, onSubmit: (Any?) -> Unit, composer: lx0, changed: Int) {
         composer.V(-1204602)
         val reasons: (Any?, Any?) -> Any? = { c, _ ->
             val slotComposer = c as lx0
-            body("Report kyon kar rahe hain?")(slotComposer, 0)
+            DispatchFunction2(18.toByte()).invoke(slotComposer, 0)
             for (reason in reportReasons) {
                 qv3.f({ onSubmit(reason) }, null, false, null, null, null, SingletonContent.text(-1204603, reason),
                     slotComposer, 805306374, 510)

@@ -130,7 +130,7 @@ private fun hubFeed(hub: HubViewModel2, composer: lx0) {
     uw1.f(pagingSlot as (Any?, Any?) -> Any?, composer, list)
     kh3.b("Study Circle", PaddingModifiers.padding(k32.b, 14.0F), 0L, 0L, ku0.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     qv3.b({ hub.requireLogin { hub.backStack.add(EditorRoute(null)) }; Unit }, null, true, null, null, null, null, null,
-        rt.W(-1803101, { c: Any?, _: Any? -> kh3.b("Sawaal poochein", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as lx0, 0, 0, 131070); Unit }, composer), composer, 0, 0)
+        rt.W(-1803101, { c: Any?, _: Any? -> DispatchFunction2(17.toByte()).invoke(c, 0); DispatchFunction2(16.toByte()).invoke(c, 0); Unit }, composer), composer, 0, 0)
     // The profile (profileScreen) and its menu: my questions, username, rules, feature requests, admin.
     qv3.f({ hub.backStack.add(ProfileRoute); Unit }, null, true, null, null, null,
         rt.W(-1803105, { c: Any?, _: Any? -> kh3.b("Profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as lx0, 0, 0, 131070); Unit }, composer), composer, 0, 0)

@@ -10,7 +10,6 @@ import com.selbefen.feature.hub.HubAdminReports
 import com.selbefen.feature.hub.HubAnswer
 import com.selbefen.feature.hub.HubApi
 import com.selbefen.feature.hub.HubCheck
-import com.selbefen.feature.hub.HubMe
 import com.selbefen.feature.hub.HubMsg
 import com.selbefen.feature.hub.HubPost
 import com.selbefen.feature.hub.HubPostDetail
@@ -208,18 +207,21 @@ class ListAction(private val options: d73<String>, private val kind: Byte) : aw0
 }
 
 /**
- * The photo button of the question editor: opens the image picker; the picked image is read,
- * made smaller on the phone (at most 1280 pixels a side, JPEG) and shown. A file above 10 MB or
- * one that can't be read gives an error instead. A new pick clears the earlier upload.
+ * The photo button of the question editor: opens the image picker; the picked image is read and
+ * made smaller on the phone (at most 1280 pixels a side, JPEG), then MultiActionLambda kind 6 shows
+ * it and clears the earlier upload. A file above 10 MB or one that can't be read gives an error
+ * instead.
  */
 class PickImageAction(
     private val viewModel: HubViewModel2,
     private val error: h62<String?>,
-    private val picked: h62<PickedImage?>,
-    private val uploadedUrl: h62<String?>,
-    private val uploadFailed: h62<Boolean>,
-    private val bitmap: h62<w7?>,
+    picked: h62<PickedImage?>,
+    uploadedUrl: h62<String?>,
+    uploadFailed: h62<Boolean>,
+    bitmap: h62<w7?>,
 ) : aw0 {
+    val target = MultiActionLambda(error, picked, uploadedUrl, uploadFailed, bitmap, 6.toByte())
+
     override fun invoke(): Any? {
         val dispatcher = viewModel.authRepository
         val activity = dispatcher.activity as? MainActivity
@@ -231,7 +233,7 @@ class PickImageAction(
         activity.resourceChecker = object : BooleanCallback {
             override fun invoke(result: Any?): Any? {
                 activity.resourceChecker = null
-                (result as? Uri)?.let { onPicked(activity, it) }
+                (result as? Uri)?.let { target.invoke(read(activity, it)) }
                 return Unit
             }
         }
@@ -239,39 +241,23 @@ class PickImageAction(
         return Unit
     }
 
-    private fun onPicked(activity: MainActivity, uri: Uri) {
+    private fun read(activity: MainActivity, uri: Uri): PickedFile {
         val resolver = activity.contentResolver
         val raw = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
-        if (raw == null) {
-            error.value = "Photo khul nahi payi. Dusri photo chunein."
-            return
-        }
-        if (raw.size > 10 * 1024 * 1024) {
-            error.value = "Photo 10 MB se badi hai. Chhoti photo chunein."
-            return
-        }
-        val decoded = runCatching { BitmapFactory.decodeByteArray(raw, 0, raw.size) }.getOrNull()
-        val image = if (decoded != null) {
-            val scale = minOf(1f, 1280f / maxOf(decoded.width, decoded.height, 1))
-            val scaled = if (scale < 1f) {
-                Bitmap.createScaledBitmap(decoded, (decoded.width * scale).toInt().coerceAtLeast(1),
-                    (decoded.height * scale).toInt().coerceAtLeast(1), true)
-            } else {
-                decoded
-            }
-            val out = ByteArrayOutputStream()
-            val compressed = runCatching { scaled.compress(Bitmap.CompressFormat.JPEG, 80, out) }.getOrDefault(false)
-            bitmap.value = w7(scaled)
-            if (compressed && out.size() > 0) PickedImage(out.toByteArray(), "image/jpeg")
-            else PickedImage(raw, resolver.getType(uri) ?: "image/jpeg")
+            ?: return PickedFile(null, null, "Photo khul nahi payi. Dusri photo chunein.")
+        if (raw.size > 10 * 1024 * 1024) return PickedFile(null, null, "Photo 10 MB se badi hai. Chhoti photo chunein.")
+        val type = resolver.getType(uri) ?: "image/jpeg"
+        val decoded = runCatching { BitmapFactory.decodeByteArray(raw, 0, raw.size) }.getOrNull() ?: return PickedFile(raw, type, null)
+        val scale = minOf(1f, 1280f / maxOf(decoded.width, decoded.height, 1))
+        val scaled = if (scale < 1f) {
+            Bitmap.createScaledBitmap(decoded, (decoded.width * scale).toInt().coerceAtLeast(1),
+                (decoded.height * scale).toInt().coerceAtLeast(1), true)
         } else {
-            bitmap.value = null
-            PickedImage(raw, resolver.getType(uri) ?: "image/jpeg")
+            decoded
         }
-        picked.value = image
-        uploadedUrl.value = null
-        uploadFailed.value = false
-        error.value = null
+        val out = ByteArrayOutputStream()
+        val compressed = runCatching { scaled.compress(Bitmap.CompressFormat.JPEG, 80, out) }.getOrDefault(false)
+        return if (compressed && out.size() > 0) PickedFile(out.toByteArray(), "image/jpeg", null) else PickedFile(raw, type, null)
     }
 }
 
@@ -354,22 +340,20 @@ class ReportSubmitAction(
 }
 
 /**
- * An action over the scope and states of a dialog, picked by [kind]: 5 is the edit-answer dialog's
- * save: it closes the dialog and sends the new text (editAnswerTask), which shows the post again.
+ * The edit-answer dialog's save (kind 5): MultiActionLambda kind 5, which closes the dialog and sends
+ * the new text (editAnswerTask), which shows the post again.
  */
 class ScopedStateAction(
-    private val scope: CoroutineScope,
-    private val editing: h62<HubAnswer?>,
-    private val viewModel: HubViewModel2,
-    private val answer: HubAnswer,
-    private val detail: h62<HubPostDetail?>,
-    private val kind: Byte,
+    scope: CoroutineScope,
+    editing: h62<HubAnswer?>,
+    viewModel: HubViewModel2,
+    answer: HubAnswer,
+    detail: h62<HubPostDetail?>,
+    kind: Byte,
 ) : lw0 {
-    override fun invoke(text: Any?): Any? {
-        editing.value = null
-        scope.launch(block = editAnswerTask(viewModel, answer, (text as String).trim(), detail))
-        return Unit
-    }
+    val target = MultiActionLambda(scope, editing, viewModel, answer, detail, kind)
+
+    override fun invoke(text: Any?): Any? = target.invoke(text)
 }
 
 /**
@@ -402,47 +386,24 @@ class DeleteAnswerAction(
 // ---------- username ----------
 
 /**
- * An action over the scope and states of a form, picked by [kind]: 2 is the username screen's save
- * (CoroutineBlock kind 8's body): it sends the trimmed username with the rules accepted (PATCH
- * /v1/me/username); success stores the user, welcomes them, refreshes the Study Circle, leaves the
- * screen and runs the action that waited for the username; a failure shows its message in [error].
- * [busy] is true while it runs.
+ * The username screen's save (kind 2): CoroutineBlock kind 8 launched in the screen's scope. Once it
+ * has saved the username, refreshed the Study Circle and run the action that waited for the username,
+ * the username screen leaves; after a failure it stays with its message.
  */
 class ScopedSubmitAction(
     private val scope: CoroutineScope,
-    private val busy: h62<Boolean>,
+    busy: h62<Boolean>,
     private val error: h62<String?>,
     private val viewModel: HubViewModel2,
-    private val username: h62<String>,
-    private val kind: Byte,
+    username: h62<String>,
+    kind: Byte,
 ) : aw0 {
+    val target = CoroutineBlock(busy, error, viewModel, username, 8.toByte())
+
     override fun invoke(): Any? {
         scope.launch {
-            busy.value = true
-            error.value = null
-            val result = runCatching {
-                val name = username.value.trim()
-                val json = LinkedHashMap<String, dj1>()
-                json["username"] = ej1.b(name)
-                json["accept"] = kj1(true, false)
-                viewModel.api.request(RequestMethod.Update, "/v1/me/username", HubMe.serializer(), qj1(json))
-            }
-            result.onSuccess { me ->
-                viewModel._currentUser.value = me
-                viewModel.showMessage("Swagat hai @${me.username}! \uD83C\uDF89")
-                // The username screen leaves the top; the action it was opened for runs once it is gone.
-                if (viewModel.backStack.lastOrNull() is SetupChangeState) {
-                    viewModel.dismissLastMessage()
-                }
-                runCatching { viewModel.refreshHub() }
-                val action = viewModel.pendingAction
-                viewModel.pendingAction = null
-                action?.invoke()
-            }
-            result.exceptionOrNull()?.let {
-                error.value = it.message ?: NO_INTERNET
-            }
-            busy.value = false
+            target.invoke(this)
+            if (error.value == null) viewModel.backStack.removeAll { it is SetupChangeState }
         }
         return Unit
     }

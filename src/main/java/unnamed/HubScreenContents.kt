@@ -130,7 +130,7 @@ class AdminReportsListContent(
         val api = viewModel.api
         if (posts.isNotEmpty()) {
             item(listScope, "posts") { c ->
-                line(c, "Report hui posts (${posts.size})", colors.text, typography(c).i, bold = true)
+                TestSeriesScreenContent(colors as AppColors, 6.toByte()).invoke(kt2.a, c, 0)
             }
         }
         for (post in posts) {
@@ -161,7 +161,7 @@ class AdminReportsListContent(
         }
         if (answers.isNotEmpty()) {
             item(listScope, "answers") { c ->
-                line(c, "Report hue jawab (${answers.size})", colors.text, typography(c).i, bold = true)
+                TestSeriesScreenContent(colors as AppColors, 7.toByte()).invoke(kt2.a, c, 0)
             }
         }
         for (answer in answers) {
@@ -342,30 +342,14 @@ class PostDetailListContent(
         }
     }
 
-    /** The post's upvote: toggles it and shows the new count (CoroutineBlock kind 6's body). */
+    /** The post's upvote: CoroutineBlock kind 6, which toggles it and shows the new count. */
     private fun upvotePost(post: HubPost): aw0 = click {
-        viewModel.requireLogin {
-            launchHubCall(scope, viewModel) {
-                val vote = viewModel.api.vote("post", post.id)
-                val shown = detailState.value ?: detail
-                detailState.value = shown.copy(post = HubPost.withUpvote(shown.post, vote.upvotes, vote.upvoted))
-            }
-        }
+        viewModel.requireLogin { scope.launch { CoroutineBlock(viewModel, post, detailState.value ?: detail, detailState, 6.toByte()).invoke(this) } }
     }
 
-    /** An answer's upvote: toggles it and shows the new count (CoroutineBlock kind 7's body). */
-    @Suppress("UNCHECKED_CAST")
+    /** An answer's upvote: CoroutineBlock kind 7, which toggles it and shows the new count. */
     private fun upvoteAnswer(answer: HubAnswer) {
-        viewModel.requireLogin {
-            launchHubCall(scope, viewModel) {
-                val vote = viewModel.api.vote("answer", answer.id)
-                val shown = detailState.value ?: detail
-                val answers = (shown.answers as List<HubAnswer>).map {
-                    if (it.id == answer.id) it.copy(upvotes = vote.upvotes, upvoted = vote.upvoted) else it
-                }
-                detailState.value = shown.copy(answers = answers)
-            }
-        }
+        viewModel.requireLogin { scope.launch { CoroutineBlock(viewModel, answer, detailState.value ?: detail, detailState, 7.toByte()).invoke(this) } }
     }
 
     /** Admin: hides a shown answer or shows a hidden one, then loads the post again. */
@@ -424,27 +408,18 @@ class PickImageLabel(private val picked: h62<PickedImage?>, private val isEdit: 
     }
 }
 
-/** The editor's submit label: "Post karein", "Save karein" when editing, "Bhej rahe hain…" while it runs. */
-class SubmitPostLabel(private val isEdit: Boolean, private val colors: HubColors, private val submitting: h62<Boolean>) :
-    (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as lx0
-        val label = when {
-            submitting.value -> "Bhej rahe hain\u2026"
-            isEdit -> "Save karein"
-            else -> "Post karein"
-        }
-        line(c, label, colors.onPrimary, null, bold = true)
-        return Unit
-    }
+/** The editor's submit label: ComposeLambda kind 0 ("Post karein", "Badlav save karein" when editing, "Save ho raha hai..." while it runs) in the on-primary colour. */
+class SubmitPostLabel(isEdit: Boolean, colors: HubColors, submitting: h62<Boolean>) : qw0 {
+    val target = ComposeLambda(isEdit, ToastStyle(colors.onPrimary), submitting)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = target.invoke(scope, composer, changed)
 }
 
-/** A button label in the on-primary colour, picked by [kind]: 5 is the answer bar's "Bhejein". */
-class ThemedLabel(private val colors: HubColors, private val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        line(composer as lx0, "Bhejein", colors.onPrimary, null, bold = true)
-        return Unit
-    }
+/** The shrinker's name of the labels that TestSeriesScreenContent is (5: the answer bar's send icon, "Bhejein"). */
+class ThemedLabel(colors: HubColors, kind: Byte) : qw0 {
+    val target = TestSeriesScreenContent(colors as AppColors, kind)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = target.invoke(scope, composer, changed)
 }
 
 /** A save button's label, picked by [kind]: 2 is the username screen's "Save karein", "Save ho raha hai…" while it runs. */

@@ -1,27 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/** An icon button's content, picked by kind (11: SectionHeader's back arrow, "Wapas"). */
+/**
+ * The shrinker's name of the blocks that {@link ScreenContent} is (11: SectionHeader's back arrow,
+ * "Wapas"); it hands on to the ScreenContent of the same colours and kind.
+ */
 public final class IconContent implements Function2 {
-    public final HubColors colors;
-    public final byte kind;
+    public final ScreenContent target;
 
     public IconContent(HubColors colors, byte kind) {
-        this.colors = colors;
-        this.kind = kind;
+        this.target = new ScreenContent((ScreenTheme) colors, kind);
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        lx0 composer = (lx0) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            IconViews.show(Icons.showBackIcon(), "Wapas", null, colors.textPrimary, composer, 48, 4);
-        } else {
-            composer.Q();
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What the photo picker hands back: either a message saying why nothing could be read, or the
- * picked bytes with their mime type.
+ * picked bytes with their mime type (read as a {@link PickedImage}).
  */
-public final class PickedFile {
+public final class PickedFile implements PickedImage {
     public final byte[] data;
     public final String mimeType;
     public final String message;
@@ -13,5 +13,15 @@ public final class PickedFile {
         this.data = data;
         this.mimeType = mimeType;
         this.message = message;
+    }
+
+    @Override
+    public byte[] getBytes() {
+        return this.data;
+    }
+
+    @Override
+    public String getMimeType() {
+        return this.mimeType;
     }
 }

@@ -1,27 +1,12 @@
 package unnamed;
 
 /**
- * A photo picked for a post: its bytes and their mime type, as the picker read them. The editor
- * uploads the bytes to /v1/images with this mime type.
+ * A photo picked for a post, as the editor's states type it: its bytes and their mime type. The
+ * editor uploads the bytes to /v1/images with this mime type. {@link PickedFile}, what the picker
+ * hands back, is the one class behind it.
  */
-public final class PickedImage {
-    public final byte[] bytes;
-    public final String mimeType;
+public interface PickedImage {
+    byte[] getBytes();
 
-    public PickedImage(byte[] bytes, String mimeType) {
-        this.bytes = bytes;
-        this.mimeType = mimeType;
-    }
-
-    public final byte[] getBytes() {
-        return this.bytes;
-    }
-
-    public final String getMimeType() {
-        return this.mimeType;
-    }
-
-    public final String toString() {
-        return "PickedImage(bytes=" + this.bytes.length + ", mimeType=" + this.mimeType + ")";
-    }
+    String getMimeType();
 }

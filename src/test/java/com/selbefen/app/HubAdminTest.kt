@@ -96,7 +96,7 @@ class HubAdminTest {
     fun aFeatureIsSubmittedAndVoted() {
         openProfile("seed-priya")
         assertTrue(app.run("tap \ud83d\udca1 Naya feature maangein"))
-        assertTrue(dump, app.run("type Kaunsa feature chahiye? = Offline mode"))
+        assertTrue(dump, app.run("type Feature ka naam = Offline mode"))
         assertTrue(app.run("tap Bhejein"))
         assertTrue(dump, dump.contains("Offline mode") && dump.contains("Agla naya feature kal maang sakte hain."))
         assertTrue(dump, app.run("tap +1"))

@@ -109,7 +109,10 @@ class HubTest {
     fun aSignedOutUsersUpvoteAndReportOnAPostGoOnAfterLoginAndUsernameSetup() {
         app.start()
         run("tap Study Circle", "tap $quant", "tap Upvote", *loginAndSetup)
-        assertTrue(app.server.requests.toString(), "POST /v1/vote" in app.server.requests)
+        // After the username is saved the Study Circle refreshes in full, then the waiting upvote goes.
+        val refresh = listOf("GET /v1/config", "GET /v1/me", "POST /v1/fcm", "POST /v1/vote")
+        val afterSave = app.server.requests.toList().let { it.drop(it.indexOf("PUT /v1/me/username") + 1) }
+        assertEquals(app.server.requests.toString(), refresh, afterSave.filter { it in refresh })
         assertTrue(dump(), dump().contains(Regex("icon upvote\n +text 1\n")) && !dump().contains("Apna @username chunein"))
         FirebaseAuth.getInstance().c()
         app.stop()
