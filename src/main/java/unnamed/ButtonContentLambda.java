@@ -26,11 +26,8 @@ public final class ButtonContentLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        long tint = this.colors.textColor;
-        Function2 icon = (c, ch) -> {
-            IconViews.show(AppState.refreshState.getValue(), "Refresh", null, tint, (Composer) c, 48, 4);
-            return Unit.INSTANCE;
-        };
+        // The refresh icon (ScreenContent 16) in the scheme's text colour.
+        ScreenContent icon = new ScreenContent((ScreenTheme) composer.consume(ColorLocals.COLORS), (byte) 16);
         Buttons.iconButton(0, icon, new StateAction(this.counter, (byte) 19), composer, null, null, null, false);
         return Unit.INSTANCE;
     }

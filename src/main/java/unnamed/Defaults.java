@@ -12,11 +12,11 @@ public abstract class Defaults {
     public static final r41 spaceBetween = bg1.g;
     public static final r41 defaultSpacing = bg1.e;
     // Composable singletons of the exam detail page's section titles (ScreenLambda 24 to 28).
-    public static final SingletonContent glanceTitle = SingletonContent.text(-1204591, "Ek nazar mein");
-    public static final SingletonContent journeyTitle = SingletonContent.text(-1204592, "Exam ka safar");
-    public static final SingletonContent sectionsTitle = SingletonContent.text(-1204593, "Poori jaankari");
-    public static final SingletonContent faqTitle = SingletonContent.text(-1204594, "Sawaal-Jawaab");
-    public static final SingletonContent relatedTitle = SingletonContent.text(-1204595, "Ye exam bhi dekhein");
+    public static final ComposableBlock glanceTitle = new ComposableBlock(-1204591, false, new ScreenLambda((byte) 24));
+    public static final ComposableBlock journeyTitle = new ComposableBlock(-1204592, false, new ScreenLambda((byte) 25));
+    public static final ComposableBlock sectionsTitle = new ComposableBlock(-1204593, false, new ScreenLambda((byte) 26));
+    public static final ComposableBlock faqTitle = new ComposableBlock(-1204594, false, new ScreenLambda((byte) 27));
+    public static final ComposableBlock relatedTitle = new ComposableBlock(-1204595, false, new ScreenLambda((byte) 28));
     public static final ValueFormatter formatter = new ValueFormatter(vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
 
     static {

@@ -54,9 +54,9 @@ public final class PaddingModifiers {
     }
 
     /** The share banner's button label ("Share"), a composable singleton. */
-    public static final SingletonContent shareButtonContent = SingletonContent.text(-1204560, "Share");
+    public static final ComposableBlock shareButtonContent = new ComposableBlock(-1204560, false, new DispatchFunction2((byte) 8));
     /** The mock-test title's tag ("FREE"), a composable singleton. */
-    public static final SingletonContent tagContent = SingletonContent.text(-1204561, "FREE");
+    public static final ComposableBlock tagContent = new ComposableBlock(-1204561, false, new DispatchFunction2((byte) 7));
 
     /** A container that only runs its content: a "box" node. */
     public static void wrapContent(Object content, Composer composer, int changed) {

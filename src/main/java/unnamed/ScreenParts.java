@@ -10,8 +10,8 @@ public final class ScreenParts {
     }
 
     /** The update dialog's buttons (ScreenLambda 3, 4), composable singletons. */
-    public static final SingletonContent primaryButtonContent = SingletonContent.text(-1204566, "Update karein");
-    public static final SingletonContent secondaryButtonContent = SingletonContent.text(-1204567, "Baad me");
+    public static final ComposableBlock primaryButtonContent = new ComposableBlock(-1204566, false, new ScreenLambda((byte) 3));
+    public static final ComposableBlock secondaryButtonContent = new ComposableBlock(-1204567, false, new ScreenLambda((byte) 4));
 
     /** A related exam as a card that runs the action when clicked; its content is ComposeContentLambda3 9. */
     public static void relatedExamCard(com.selbefen.core.data.RelatedExam exam, String organization, NoArgFunction action, Composer composer,
@@ -20,14 +20,10 @@ public final class ScreenParts {
         CardContainer.card(null, action, new ComposeContentLambda3(organization, exam, colors, (byte) 9), composer, 0, 0);
     }
 
-    /** A link as a row that hands the link to onLink when clicked, showing its label. */
+    /** A link as a card that hands the link to onLink when clicked, showing its row (ComposeLambda2 8: the label and an open icon). */
     public static void linkRow(com.selbefen.core.data.Link link, OneArgFunction onLink, Composer composer, int changed) {
         kotlin.jvm.functions.Function0 open = () -> onLink.invoke(link);
-        kotlin.jvm.functions.Function2 label = (c, ch) -> {
-            AppColors colors = (AppColors) ((Composer) c).consume(ColorLocals.COLORS);
-            ToastHost.text(link.label, null, colors.titleColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, (Composer) c, 0, 0, 131066);
-            return kotlin.Unit.INSTANCE;
-        };
-        CardContainer.card(null, open, label, composer, 0, 0);
+        AppColors colors = (AppColors) composer.consume(ColorLocals.COLORS);
+        CardContainer.card(null, open, rt.W(-1204596, new ComposeLambda2(link, colors, (byte) 8), composer), composer, 0, 0);
     }
 }

@@ -49,7 +49,7 @@ public final class dm3 {
         CardContainer.card(null, null, content, composer);
     }
 
-    /** A section label of the drawer ("Mock Tests", "Dikhawat", ...): small text in the muted colour, padded. */
+    /** A section label of the drawer ("Mock Tests", "Dikhawat", ...): VariantLabel 0, in capitals in the muted colour. */
     public static final void l(String text, lx0 composer, int changed) {
         composer.startRestartGroup(-1101262585);
         int dirty = changed;
@@ -58,10 +58,7 @@ public final class dm3 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ColorLocals.COLORS);
-            TextStyleSpec style = ((TextTheme) composer.consume(LocalTheme.TEXT_THEME)).labelMedium;
-            UiModifier labelModifier = PaddingModifiers.paddingSymmetric(Modifier2.INSTANCE, 16.0F, 8.0F);
-            ToastHost.text(text, labelModifier, colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer,
-                    dirty & 14, 3072, 122872);
+            new VariantLabel(text, colors, (byte) 0).invoke(kt2.a, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -110,7 +107,7 @@ public final class dm3 {
         LayoutNode.modify(composer, G(modifier == null ? l53.c(k32.b, 1.0f) : modifier, 24.0f));
         kh3.b(title, null, colors.titleColor, 0L, ku0.n, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 1572864, 0, 131002);
         kh3.b(message, null, colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
-        qv3.b(onRetry, null, true, null, null, null, null, null, SingletonContent.text(-1101262602, "Dobara koshish karein"), composer, 805306368, 510);
+        qv3.b(onRetry, null, true, null, null, null, null, null, rt.W(-1101262602, new TestSeriesScreenContent(colors, (byte) 23), composer), composer, 805306368, 510);
         LayoutNode.end(composer);
         composer.p(false);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: a name of Compose foundation's BoxScope ({@link kt2}). */
+/**
+ * Stand-in: the shrinker's name of Compose foundation's LazyItemScope, the scope of a lazy list's
+ * items ({@link LazyLists}; also {@link kt2}).
+ */
 public interface BoxScope2 {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: Compose runtime's ComposableLambdaImpl: a composable lambda whose body runs in a
  * restart group of its key, for any arity up to (a, b, composer, changed).
  */
-public class ComposableBlock implements j10, ComposableContent, ComposableSlot, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public class ComposableBlock implements j10, ComposableContent, ComposableSlot, pw0, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;

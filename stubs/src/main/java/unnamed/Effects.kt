@@ -88,30 +88,6 @@ object Effects {
     fun roundToInt(value: Float): Int = value.roundToInt()
 }
 
-/** The shrinker's names of the effects. */
-object uw1 {
-    @JvmStatic
-    fun f(block: kotlin.Function2<*, *, *>, composer: lx0, key: Any?) = Effects.LaunchedEffect(block, composer, key)
-
-    @JvmStatic
-    fun g(key1: Any?, key2: Any?, block: kotlin.Function2<*, *, *>, composer: lx0) =
-        Effects.LaunchedEffect2(key1, key2, block, composer)
-
-    @JvmStatic
-    fun c(key: Any?, effect: lw0, composer: lx0) = Effects.disposableEffect(arrayOf(key), effect, composer)
-
-    @JvmStatic
-    fun k(composer: lx0): Any = Effects.rememberCoroutineScope(composer)
-
-    /** A composable singleton the shrinker merged in: a button label; its body is not in the first commit, so the text is a guess. */
-    @JvmField
-    val y: SingletonContent = SingletonContent.text(-1204584, "Theek hai")
-
-    /** Tink's AesCmacProtoSerialization.toProtoOutputPrefixType, merged in by the shrinker: a variant maps one to one. */
-    @JvmStatic
-    fun K(variant: m74): m74 = variant
-}
-
 /** snapshotFlow: the reader's value now and after each state write, when it changed. */
 object SnapshotFlows {
     @JvmStatic

@@ -6,7 +6,7 @@ package unnamed;
  * pass, and every item is composed, each in its own group keyed by the item's key or, without
  * one, its position. This object is the scope the content builds with and the items' scope.
  */
-public final class LazyLists implements ListScope, ListContentBuilder, SectionScope {
+public final class LazyLists implements ListScope, ListContentBuilder, SectionScope, BoxScope2 {
     static final int COLUMN_KEY = 0x1a2c;
     static final int ROW_KEY = 0x1a2e;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Stand-in: Kotlin's Intrinsics.areEqual and kotlinx.serialization's nullable(), under the shrinker's names, and a composable singleton.
+ * The shrinker's holder Equality: stand-ins for Kotlin's Intrinsics.areEqual and kotlinx.serialization's nullable(), under the shrinker's names, and the app's composable singleton emptyItem.
  * An instance is one of androidx.activity's ActivityResultContracts, merged: kind 3 is RequestPermission, kinds 0 and 2 are
  * GetContent (a picked image's Uri), kind 1 is StartActivityForResult (the answer's intent).
  */
@@ -85,6 +85,5 @@ public final class Equality {
     }
 
     /** The mock-test list's empty item (MockTestLabelContent 2), a composable singleton. */
-    public static final SingletonContent emptyItem = SingletonContent.text(-1204571, "Abhi is exam ke test nahi hain",
-            "Jald hi naye test aayenge. Internet chalu karke dobara kholein.");
+    public static final ComposableBlock emptyItem = new ComposableBlock(-1204571, false, new MockTestLabelContent((byte) 2));
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI statics that the shrinker merged under one name, and three composable singletons; AbstractCachedState extends it, so it stays an open class.
+// The shrinker's holder Dimensions: stand-ins for Compose UI statics merged under one name, and three of the app's composable singletons; AbstractCachedState extends it, so it stays an open class.
 package unnamed;
 
 public class Dimensions {
@@ -17,13 +17,11 @@ public class Dimensions {
 
     // Composable singletons of the exam search list (ScreenLambda 5, 6, 7).
     /** The empty search result. */
-    public static final SingletonContent searchEmpty = SingletonContent.text(-1204568, "Kuch nahi mila",
-            "Doosre shabd se khojein, jaise: rrb, ssc, police, rajasthan.");
+    public static final ComposableBlock searchEmpty = new ComposableBlock(-1204568, false, new ScreenLambda((byte) 5));
     /** The empty state list. */
-    public static final SingletonContent stateEmpty = SingletonContent.text(-1204569, "Is state me abhi koi exam nahi",
-            "Upar \"Sabhi\" chunein.");
+    public static final ComposableBlock stateEmpty = new ComposableBlock(-1204569, false, new ScreenLambda((byte) 6));
     /** The category grid's title. */
-    public static final SingletonContent gridTitle = SingletonContent.text(-1204570, "Category");
+    public static final ComposableBlock gridTitle = new ComposableBlock(-1204570, false, new ScreenLambda((byte) 7));
 
     /**
      * A Snackbar-like message with an action (its restart block is ShowActionRestart): a "snackbar" node with [text], and

@@ -1,4 +1,4 @@
-// Stand-in: Compose statics under the shrinker's name: Measurable.layoutId (m), Material 3's Button (b), OutlinedButton (e), TextButton (f()) and a composable singleton (f).
+// The shrinker's holder qv3: stand-ins for Compose statics (Measurable.layoutId (m), Material 3's Button (b), OutlinedButton (e), TextButton (f())) and the app's composable singleton f.
 package unnamed;
 
 public final class qv3 {
@@ -7,8 +7,8 @@ public final class qv3 {
         return null;
     }
 
-    /** The "FREE" tag of the mock-test series title, a composable singleton. */
-    public static final SingletonContent f = SingletonContent.text(-1204562, "FREE");
+    /** The "FREE" tag of the mock-test series title (DispatchFunction2 27), a composable singleton. */
+    public static final ComposableBlock f = new ComposableBlock(-1204562, false, new DispatchFunction2((byte) 27));
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
