@@ -7,7 +7,7 @@ package unnamed;
  * first-commit kind holds (a label made from a value, or "Palette"); a label a kind holds is that
  * kind in a {@link ComposableBlock}.
  */
-public final class SingletonContent extends ComposableBlock implements pw0 {
+public final class SingletonContent extends ComposableBlock {
     private SingletonContent(int key, String[] texts) {
         super(key, false, new Body(texts));
     }
