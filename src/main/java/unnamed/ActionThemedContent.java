@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A composable slot over an action and the app's colours, picked by {@code kind}: 7 is a top
- * bar's back button, which runs the action.
+ * bar's back button, the bar's "Wapas" icon (ScreenContent 2), which runs the action.
  */
 public final class ActionThemedContent implements TwoArgFunction {
     public final Object action;
@@ -19,12 +19,7 @@ public final class ActionThemedContent implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppColors colors = this.colors;
-        TwoArgFunction icon = (c, ch) -> {
-            ProgressIndicator.icon(Icons.showBackIcon(), "Back", null, colors.titleColor, (Composer) c, 48, 4);
-            return Unit.INSTANCE;
-        };
-        Buttons.iconButton(0, icon, action, (Composer) composer, null, null, null, false);
+        Buttons.iconButton(0, new ScreenContent(colors, (byte) 2), action, (Composer) composer, null, null, null, false);
         return Unit.INSTANCE;
     }
 }

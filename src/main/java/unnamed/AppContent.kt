@@ -339,9 +339,10 @@ private fun homeScreen(app: AppContent, hub: HubViewModel2, states: Array<h62<An
         UpdatesEmptyContent(feed, 0.toByte()).invoke(null, composer, 0)
         composer.p(false)
     } else {
-        // Tapping an update opens its exam.
+        // "Taaza Update" (ScreenLambda 9), then the updates; tapping one opens its exam.
         composer.V(-1802008)
         qr.j(null, null, null, oe(8.0F, dm0(1.toByte())), null, null, true, null, { scope: Any? ->
+            ListScope.item(scope as ListScope, "update_title", ComposableBlock(-1802012, false, ScreenLambda(9.toByte())), 2)
             for (item in shown) {
                 ListScope.item(scope as ListScope, item.slug + item.title, ComposableBlock(-1802009, true,
                     ComposeContentLambda3(item, object : NoArgFunction {

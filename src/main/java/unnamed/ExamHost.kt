@@ -150,7 +150,7 @@ private fun startVoiceSearch(voice: ResultLauncher) {
 
 /**
  * The open exam: the loader (the cached or seeded page first, then the server's) keyed on the slug,
- * a top bar with back and follow, the loading or error line while nothing is shown, the page
+ * the top bar with back and follow, the loading or error line while nothing is shown, the page
  * (ExamDetailPage) in a lazy list, and "Shikayat karein".
  */
 private fun examDetail(app: AppContent, states: Array<h62<Any?>>, own: Array<h62<Any?>>, composer: lx0) {
@@ -166,16 +166,17 @@ private fun examDetail(app: AppContent, states: Array<h62<Any?>>, own: Array<h62
 
     val response = page.value?.takeIf { it.exam.slug == slug }
     val followed = (own[8].value as List<String>).contains(slug)
-    val rowPolicy = ht2.a(bg1.c, s74.r, composer, 48)
-    emit(SizeModifiers.fillMaxWidth(k32.b, 1.0F), rowPolicy, composer) {
-        es.i(0, rt.W(-1804301, ScreenContent(colors, 2.toByte()), composer), { slugState.value = null; Unit }, composer, null, null, null, true)
-        val title = response?.exam?.shortName?.ifBlank { null } ?: slug
-        kh3.b(title, null, colors.titleColor, 0L, ku0.n, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066)
-        val label = if (followed) "Unfollow karein" else "Follow karein"
-        qv3.f({ toggleFollow(app, own, slug); Unit }, null, true, null, null, null,
-            rt.W(-1804302, { c: Any?, _: Any? -> kh3.b(label, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as lx0, 0, 0, 131066); Unit }, composer),
-            composer, 0, 0)
+    // The top bar (ComposeContentLambda3 12) over (name, followed): back, the name, and the follow toggle, which writes it.
+    val name = response?.exam?.shortName?.ifBlank { null } ?: slug
+    val header = object : h62<Any?>(Pair(name, followed)) {
+        override var value: Any?
+            get() = super.value
+            set(value) { if ((value as Pair<*, *>).second != followed) toggleFollow(app, own, slug) }
     }
+    val onBack = object : NoArgFunction {
+        override fun invoke(): Any? { slugState.value = null; return Unit }
+    }
+    ComposeContentLambda3(colors, header, onBack).invoke(composer, 1)
     if (response == null) {
         composer.V(-1804303)
         if (error.value) {

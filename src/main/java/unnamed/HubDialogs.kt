@@ -6,7 +6,7 @@ package unnamed
  * onDismiss.
  */
 object HubDialogs {
-    /** The reasons a post or answer can be reported for; the one tapped is sent as the reason. */
+    /** The reasons a post or answer can be reported for; the one chosen is sent as the reason. */
     private val reportReasons = listOf("Galat jaankari", "Spam ya promotion", "Gaali ya badtameezi", "Kuch aur")
 
     /**
@@ -32,29 +32,47 @@ object HubDialogs {
     }
 
     /**
-     * Asks why something is being reported ("Report kyon?", DispatchFunction2 18): each reason is a
-     * button that hands that reason to [onSubmit]; "Radd karein" runs [onDismiss].
+     * Asks why something is being reported ("Report kyon?", DispatchFunction2 18): the reasons are a
+     * choice of one, "Report bhejein" (ScreenLambda 16, enabled once a reason is chosen) hands the chosen
+     * reason to [onSubmit], and "Rehne do" (ScreenLambda 17) runs [onDismiss]. The choice is remembered
+     * while the dialog is open.
      */
     @JvmStatic
     fun report(onDismiss: () -> Unit, onSubmit: (Any?) -> Unit, composer: lx0, changed: Int) {
         composer.V(-1204602)
+        var chosenSlot = composer.K()
+        if (chosenSlot === o20.a) {
+            chosenSlot = fz2.q(null)
+            composer.e0(chosenSlot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val chosen = chosenSlot as h62<String?>
         val reasons: (Any?, Any?) -> Any? = { c, _ ->
             val slotComposer = c as lx0
-            DispatchFunction2(18.toByte()).invoke(slotComposer, 0)
+            val colors = slotComposer.j(LocalHubColors) as HubColors
             for (reason in reportReasons) {
-                qv3.f({ onSubmit(reason) }, null, false, null, null, null, SingletonContent.text(-1204603, reason),
-                    slotComposer, 805306374, 510)
+                emit(o2.k(k32.b, false, null, { chosen.value = reason; Unit }, 15), ht2.a(bg1.c, s74.r, slotComposer, 48), slotComposer) {
+                    qr.a(chosen.value == reason, null, null, false, null, slotComposer, 0)
+                    kh3.b(reason, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, slotComposer, 0, 0, 131066)
+                }
             }
             Unit
         }
-        Scaffolds.alertDialog(onDismiss, null, button(onDismiss, "Radd karein", true), heading("Report karein"), reasons, composer)
+        Scaffolds.alertDialog(
+            onDismiss,
+            button({ onSubmit(chosen.value) }, ScreenLambda(16.toByte()), chosen.value != null),
+            button(onDismiss, ScreenLambda(17.toByte()), true),
+            DispatchFunction2(18.toByte()),
+            reasons,
+            composer
+        )
         composer.p(false)
     }
 
     /**
-     * Edits a text: a field that starts as [initial], a "Save karein" button (only for non-blank
-     * text) that hands the text to [onSave], and "Radd karein", which runs [onDismiss]. The text is
-     * remembered while the dialog is open.
+     * Edits a text: a field that starts as [initial], a "Save" button (ScreenLambda 18, only for
+     * non-blank text) that hands the text to [onSave], and "Rehne do" (ScreenLambda 14), which runs
+     * [onDismiss]. The text is remembered while the dialog is open.
      */
     @JvmStatic
     fun editText(title: String, initial: String, onDismiss: () -> Unit, onSave: (Any?) -> Unit, composer: lx0, changed: Int) {
@@ -75,8 +93,8 @@ object HubDialogs {
         }
         Scaffolds.alertDialog(
             onDismiss,
-            button({ onSave(text.value) }, "Save karein", text.value.isNotBlank()),
-            button(onDismiss, "Radd karein", true),
+            button({ onSave(text.value) }, ScreenLambda(18.toByte()), text.value.isNotBlank()),
+            button(onDismiss, ScreenLambda(14.toByte()), true),
             heading(title),
             field,
             composer
@@ -85,8 +103,8 @@ object HubDialogs {
     }
 
     /** A text button slot with [label]; disabled when not [enabled]. */
-    private fun button(onClick: () -> Unit, label: String, enabled: Boolean): (Any?, Any?) -> Any? = { c, _ ->
-        qv3.f(onClick, null, enabled, null, null, null, SingletonContent.text(-1204605, label), c as lx0, 805306374, 0)
+    private fun button(onClick: () -> Unit, label: Any, enabled: Boolean): (Any?, Any?) -> Any? = { c, _ ->
+        qv3.f(onClick, null, enabled, null, null, null, label, c as lx0, 805306374, 0)
         Unit
     }
 

@@ -111,8 +111,9 @@ class TopBarMenuContent(private val first: Any?, private val second: Any?, priva
 
 /**
  * The admin reports list: the reported posts, each a post card with the admin's ⋮ menu (hide or
- * show, delete, ban the author) and the reasons given, then the reported answers, each an admin
- * answer row (HubContentLambda) with its reasons. An action reloads the reports when it is done.
+ * show, delete), a "User ban" button (ScreenLambda 21) that bans the author, and the reasons given,
+ * then the reported answers, each an admin answer row (HubContentLambda) with its reasons. An action
+ * reloads the reports when it is done.
  */
 class AdminReportsListContent(
     private val reports: HubAdminReports,
@@ -148,14 +149,14 @@ class AdminReportsListContent(
                             reload(reloadState)
                         }
                     },
-                    entry("User ban", true) {
-                        launchHubCall(scope, viewModel) {
-                            api.adminAction("ban", "post", post.postId, post.author.id, true).message?.let(viewModel::showMessage)
-                            reload(reloadState)
-                        }
-                    },
                 )
                 postCard(c, viewModel, post, now, menu, { reload(reloadState) }, scope)
+                UtilKt.textButton({
+                    launchHubCall(scope, viewModel) {
+                        api.adminAction("ban", "post", post.postId, post.author.id, true).message?.let(viewModel::showMessage)
+                        reload(reloadState)
+                    }
+                }, null, false, null, null, null, null, ComposableBlock(-1204590, false, ScreenLambda(21.toByte())), c, 805306368, 510)
                 reasonLines(c, reasons, "post", post.postId)
             }
         }

@@ -27,6 +27,7 @@ class AppTest {
     @Test
     fun theStartShowsTheServersFeedAndTheSeedWhenTheServerIsDown() {
         app.start()
+        assertTrue(app.host.dump(), app.host.dump().contains("  list\n    row\n      text Taaza Update\n    card\n"))
         assertTrue(app.host.dump(), app.host.dump().contains("SSC CGL 2026 Tier 1 Result jaari"))
         app.stop()
         app.activity.getSharedPreferences("store", Context.MODE_PRIVATE).edit().clear().commit()

@@ -116,6 +116,8 @@ class ExamTest {
         app.run("tap Exams")
         assertTrue(dump(), dump().contains(noneFollowed))
         assertTrue(app.run("tap SSC CHSL 2026"))
+        // The top bar (ComposeContentLambda3 12): back, the exam's name, the follow toggle.
+        assertTrue(dump(), dump().contains("  topbar\n    button\n      icon Wapas\n    text SSC CHSL 2026\n    button\n      icon Alerts\n      text Follow karein\n"))
         assertTrue(app.run("tap Follow karein"))
         assertTrue(dump(), dump().contains("Unfollow karein"))
         assertTrue(subscribed().toString(), "exam_ssc-chsl" in subscribed())
@@ -184,7 +186,7 @@ class ExamTest {
         app.run("tap SSC CGL 2026")
         assertTrue(dump(), dump().contains("text Ye exam bhi dekhein"))
         assertTrue(app.run("tap RRB NTPC 2026"))
-        assertTrue(dump(), dump().contains("    text RRB NTPC 2026\n    button\n      text Follow karein"))
+        assertTrue(dump(), dump().contains("    text RRB NTPC 2026\n    button\n      icon Alerts\n      text Follow karein"))
         assertTrue(dump(), dump().contains("Railway ne NTPC 2026 CBT 1 ke admit card jaari kar diye hain."))
         // Its hub card opens the list of the hub's category.
         assertTrue(app.run("tap Railway (RRB) ki exams"))

@@ -104,13 +104,16 @@ class HubAdminTest {
     }
 
     @Test
-    fun anAdminHidesAReportedPostAndItLeavesTheFeed() {
+    fun anAdminBansAReportedPostsAuthorAndHidesThePostFromTheFeed() {
         openProfile("admin1", admin = true) {
             post("seed-priya", "/v1/report", """{"target_type":"post","target_id":1,"reason":"spam"}""")
             post("seed-ravi", "/v1/report", """{"target_type":"answer","target_id":4,"reason":"galat"}""")
         }
         assertTrue(app.run("tap \ud83d\udee1\ufe0f Admin panel (reports)"))
         assertTrue(dump, dump.contains("Wajah: spam") && dump.contains("Wajah: galat") && dump.contains("Post kholo"))
+        // The reported post's "User ban" (ScreenLambda 21) bans its author.
+        assertTrue(app.run("tap User ban"))
+        assertTrue(dump, dump.contains("User ban ho gaya"))
         assertTrue(app.run("tap Aur options"))
         assertTrue(dump, app.run("tap ADMIN: chhupayein"))
         assertTrue(dump, dump.contains("Chhupa diya"))

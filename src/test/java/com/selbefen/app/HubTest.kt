@@ -87,7 +87,10 @@ class HubTest {
         assertTrue(dump(), dump().contains("textfield Apna jawab likhein...: Arihant ki book"))
         run("tap Bhejein")
         tapLast("Aur options")
-        run("tap Badlein (edit)", "type Jawab badlein = Arihant aur Kiran", "tap Save karein")
+        run("tap Badlein (edit)", "type Jawab badlein = Arihant aur Kiran", "tap Rehne do")
+        assertFalse(dump(), dump().contains("Jawab badlein") || dump().contains("Arihant aur Kiran"))
+        tapLast("Aur options")
+        run("tap Badlein (edit)", "type Jawab badlein = Arihant aur Kiran", "tap Save")
         assertTrue(dump(), dump().contains("text Arihant aur Kiran"))
         tapLast("Aur options")
         run("tap Hatayein (delete)", "tap Haan, hatao")
@@ -123,6 +126,7 @@ class HubTest {
 
     @Test
     fun theAskerTogglesTheBestAnswerAndAReportReachesTheServer() {
+        app.admins = setOf("mod")
         startNamed("asha") {
             call("POST", "/v1/posts", "asha", """{"room":"ssc","kind":"text","body":"Mera sawaal"}""")
             call("POST", "/v1/posts/7/answers", "seed-ravi", """{"body":"Ravi ka jawab"}""")
@@ -131,9 +135,19 @@ class HubTest {
         assertTrue(dump(), dump().contains("BEST ANSWER") && dump().contains("Best hata dein"))
         run("tap Best hata dein")
         assertFalse(dump(), dump().contains("BEST ANSWER"))
+        // "Rehne do" sends nothing; "Report bhejein" waits for a reason and sends the one chosen.
         tapLast("Aur options")
-        run("tap Report karein", "tap Spam ya promotion")
-        assertTrue(app.server.requests.toString(), "POST /v1/report" in app.server.requests)
+        run("tap Report karein", "tap Galat jaankari", "tap Rehne do")
+        assertFalse(app.server.requests.toString(), "POST /v1/report" in app.server.requests)
+        tapLast("Aur options")
+        run("tap Report karein")
+        assertTrue(dump(), dump().contains("  dialog\n    text Report kyon?\n") && dump().contains("button [disabled]\n      text Report bhejein"))
+        run("tap Galat jaankari", "tap Spam ya promotion")
+        assertTrue(dump(), dump().contains("checkbox\n      text Galat jaankari") && dump().contains("checkbox [checked]\n      text Spam ya promotion"))
+        run("tap Report bhejein")
+        val reports = (URL(app.server.baseUrl + "/v1/admin/reports").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer local:mod") }.inputStream.reader().readText()
+        assertTrue(reports, reports.contains("\"Spam ya promotion\"") && !reports.contains("Galat jaankari"))
     }
 
     @Test
