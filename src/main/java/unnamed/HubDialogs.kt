@@ -50,8 +50,9 @@ object HubDialogs {
         val reasons: (Any?, Any?) -> Any? = { c, _ ->
             val slotComposer = c as lx0
             val colors = slotComposer.j(LocalHubColors) as HubColors
+            val rowPolicy = ht2.a(bg1.c, s74.r, slotComposer, 48)
             for (reason in reportReasons) {
-                emit(o2.k(k32.b, false, null, { chosen.value = reason; Unit }, 15), ht2.a(bg1.c, s74.r, slotComposer, 48), slotComposer) {
+                emit(o2.k(k32.b, false, null, { chosen.value = reason; Unit }, 15), rowPolicy, slotComposer) {
                     qr.a(chosen.value == reason, null, null, false, null, slotComposer, 0)
                     kh3.b(reason, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, slotComposer, 0, 0, 131066)
                 }
