@@ -10,6 +10,7 @@ import unnamed.bodyAsText
 import unnamed.get
 import unnamed.header
 import unnamed.isSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads API JSON from the network, falling back to the last cached copy and then the seed data. */
 class ResultRepository(
@@ -48,6 +49,7 @@ class ResultRepository(
             // and seed lookups.
             failure = "server ne ${response.status.value} bheja"
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             failure = e.message ?: "network error"
             println("SR_NET $path failed: ${e::class.simpleName}: ${e.message}")
         }
@@ -106,6 +108,8 @@ class ResultRepository(
             parsed.dataVersion.ifBlank { parsed.generated }
                 .ifBlank { null }
         } else null
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
