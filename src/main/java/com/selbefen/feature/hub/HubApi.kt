@@ -1,5 +1,6 @@
 package com.selbefen.feature.hub
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.KSerializer
 import unnamed.Dispatcher
 import unnamed.NoInternetException
@@ -238,8 +239,8 @@ class HubApi(
         val token = runCatching { dispatcher.fetchToken(isRetry) }.getOrNull()
         val url = "$baseUrl$path"
 
-        // Any exception while building or executing the request becomes NoInternetException, so
-        // callers see one error type for transport failures.
+        // Any exception while building or executing the request, other than cancellation, becomes
+        // NoInternetException, so callers see one error type for transport failures.
         val response = try {
             val request = l41()
             val headers = request.c
@@ -261,6 +262,7 @@ class HubApi(
             }
             ud1(request, httpClient).A()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             throw NoInternetException("Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein.")
         }
         // If the body can't be read it becomes "", which sends a failing status to the generic
