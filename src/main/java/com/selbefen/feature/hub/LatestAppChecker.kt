@@ -8,6 +8,8 @@ import unnamed.createHttpClient
 import unnamed.get
 import unnamed.header
 import unnamed.isSuccess
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.cancellation.CancellationException
 
 object LatestAppChecker {
 
@@ -26,15 +28,23 @@ object LatestAppChecker {
         loadingState.value = false
 
         val fetched = try {
-            val client: HttpClient = createHttpClient()
-            val response = client.get(LATEST_APP_URL) {
-                header("accept", "application/json")
+            withTimeoutOrNull(timeout) {
+                val client: HttpClient = createHttpClient()
+                try {
+                    val response = client.get(LATEST_APP_URL) {
+                        header("accept", "application/json")
+                    }
+                    if (response.status.isSuccess()) {
+                        JsonCodec.decode(response.bodyAsText(), AppLatest.serializer())
+                    } else {
+                        null
+                    }
+                } finally {
+                    client.close()
+                }
             }
-            if (response.status.isSuccess()) {
-                JsonCodec.decode(response.bodyAsText(), AppLatest.serializer())
-            } else {
-                null
-            }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }

@@ -169,7 +169,7 @@ class NetworkTest {
         val latest = h62<AppLatest?>(null)
         LatestAppChecker.check(false, 1L, loading, latest)
         assertTrue(loading.value)
-        LatestAppChecker.check(true, 1L, loading, latest)
+        LatestAppChecker.check(true, 8000L, loading, latest)
         assertFalse(loading.value)
         assertEquals("1.2.0", latest.value!!.name)
     }
