@@ -17,6 +17,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.FeedbackCallback
 import unnamed.NetworkConfig
 
@@ -57,6 +58,8 @@ class MockTestRepository(
         }
         // A non-2xx status and a network error both give null, so callers cannot tell them apart.
         if (!res.status.isSuccess()) null else res.bodyAsText()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
@@ -80,8 +83,8 @@ class MockTestRepository(
         // fills memory for later calls.
         detailCache[cacheKey]?.let { return it }
         apiClient.getString(cacheKey)?.let {
-            val d = json.decodeFromString<MockTestDetail>(it)
-            detailCache[cacheKey] = d; return d
+            val d = try { json.decodeFromString<MockTestDetail>(it) } catch (_: Throwable) { null }
+            if (d != null) { detailCache[cacheKey] = d; return d }
         }
         val raw = fetchText("/v1/mocks/test/${item.testId}")
         if (raw == null) error("Test download nahi hua. Internet chalu karke dobara koshish karein.")
@@ -125,7 +128,7 @@ class MockTestRepository(
             }
             if (!res.status.isSuccess()) emptyList()
             else json.decodeFromString<MockMyReports>(res.bodyAsText()).items
-        } catch (_: Throwable) { emptyList() }
+        } catch (e: CancellationException) { throw e } catch (_: Throwable) { emptyList() }
     }
 
     suspend fun submitReport(
@@ -153,7 +156,7 @@ class MockTestRepository(
             val r = try { json.decodeFromString<MockReportResp>(res.bodyAsText()) } catch (_: Throwable) { null }
             if (res.status.isSuccess()) Pair(true, r?.message ?: "Shikayat mil gayi 🙏")
             else                        Pair(false, r?.error ?: "Shikayat nahi gayi. Dobara koshish karein.")
-        } catch (_: Throwable) { Pair(false, "Internet check karein.") }
+        } catch (e: CancellationException) { throw e } catch (_: Throwable) { Pair(false, "Internet check karein.") }
     }
 
     suspend fun submitAttempt(token: String?, testId: String, result: MockTestSessionResult): MockRank? {
@@ -176,7 +179,7 @@ class MockTestRepository(
             }
             if (!res.status.isSuccess()) null
             else json.decodeFromString<MockRank>(res.bodyAsText())
-        } catch (_: Throwable) { null }
+        } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
     }
 
     /**
@@ -221,7 +224,7 @@ class MockTestRepository(
             res?.googleName?.takeIf { it.isNotBlank() }?.let { coachingName.value = it }
             if (raw.status.isSuccess()) Pair(res?.coaching, null)
             else Pair(null, res?.error ?: "Kuch gadbad hui, dobara koshish karein.")
-        } catch (_: Throwable) { Pair(null, "Internet check karein.") }
+        } catch (e: CancellationException) { throw e } catch (_: Throwable) { Pair(null, "Internet check karein.") }
     }
 
     companion object
