@@ -208,7 +208,7 @@ private fun appDrawer(app: AppContent, states: Array<h62<Any?>>, composer: lx0) 
     val drawerOpen = states[8]
     column(k32.b, composer) {
         MockTestLabelContent(15.toByte()).b(null, composer, 0)
-        drawerEntry("Test Series", composer) { tab.value = ScreenTab.MOCK; drawerOpen.value = false }
+        drawerEntry("Test Series", composer) { states[1].value = null; tab.value = ScreenTab.MOCK; drawerOpen.value = false }
         MockTestLabelContent(16.toByte()).b(null, composer, 0)
         // The choice is kept; the system bars follow it through the effect in appRoot.
         drawerEntry(if (dark.value == true) "Light mode" else "Dark mode", composer) {

@@ -83,6 +83,10 @@ class ExamTest {
         assertTrue(dump(), dump().contains("text BPSC 70th CCE\n") && dump().contains("text rpsc-ras-2027\n") && !dump().contains("text bpsc-70\n"))
         assertTrue(app.run("tap BPSC 70th CCE"))
         assertTrue(dump(), dump().contains("BPSC ne 70th CCE mains ka result"))
+        // Test Series leaves the open exam for the mock tests.
+        app.run("tap Menu")
+        app.run("tap Test Series")
+        assertTrue(dump(), !dump().contains("BPSC ne 70th CCE mains ka result") && dump().contains("Exam chunein, phir test dein"))
     }
 
     @Test
