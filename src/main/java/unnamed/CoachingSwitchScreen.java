@@ -298,9 +298,8 @@ public final class CoachingSwitchScreen implements pw0 {
                 aw0 onJoin = (aw0) cachedJoin;
                 // Join stays disabled until every condition holds: not disabled, consent checked,
                 // a name of at least 3 characters, and a code of at least 2 characters after
-                // qa3.r0. The name is measured as typed with no qa3.r0 pass, so "Al " already
-                // counts as 3.
-                qv3.b(onJoin, null, !disabled && (Boolean) this.consentChecked.getValue() && ((String) this.nameInput.getValue()).length() >= 3 && qa3.r0((String) codeInput.getValue()).toString().length() >= 2, null, vp.a(this.theme.accent, 0L, $composer, 14), null, null, null, rt.W(-1007582911, new j91(disabled, coaching, this.theme), $composer), $composer, 805306368, 490);
+                // qa3.r0. The name is also measured after a qa3.r0 pass, so "Al " counts as 2.
+                qv3.b(onJoin, null, !disabled && (Boolean) this.consentChecked.getValue() && qa3.r0((String) this.nameInput.getValue()).toString().length() >= 3 && qa3.r0((String) codeInput.getValue()).toString().length() >= 2, null, vp.a(this.theme.accent, 0L, $composer, 14), null, null, null, rt.W(-1007582911, new j91(disabled, coaching, this.theme), $composer), $composer, 805306368, 490);
                 if (coaching != null) {
                     $composer.V(293799549);
                     Object onCancelSwitch = $composer.K();

@@ -139,6 +139,10 @@ class MockTest {
         // Joining waits for the consent.
         assertTrue(dump(), dump().contains(Regex("button \\[disabled\\]\n +text Coaching se judein")))
         app.run("tap Main sehmat hoon")
+        // Nor does a name of spaces count.
+        app.host.type("Aapka naam (Google account se, badal sakte hain)", "   ").also { app.idle() }
+        assertTrue(dump(), dump().contains(Regex("button \\[disabled\\]\n +text Coaching se judein")))
+        app.run("type Aapka naam (Google account se, badal sakte hain) = Ravi Kumar")
         assertTrue(dump(), app.run("tap Coaching se judein"))
         assertTrue(dump(), dump().contains("text Coaching AB12") && dump().contains("Aapka naam: Ravi Kumar"))
         app.run("tap Naam badlein")
