@@ -10,6 +10,7 @@ import com.selbefen.feature.hub.HubPostDetail
 import com.selbefen.feature.hub.HubRepository
 import com.selbefen.feature.mocktest.MockTestIndexItem
 import com.selbefen.feature.mocktest.MockTestRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -73,6 +74,8 @@ class CoroutineBlock private constructor(
                     // A failure for one id does not stop the remaining ones.
                     try {
                         resultRepository.fetchExam(id)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                     }
                 }
@@ -168,6 +171,7 @@ class CoroutineBlock private constructor(
                 }
                 val exceptionOrNull = result.exceptionOrNull()
                 if (exceptionOrNull != null) {
+                    if (exceptionOrNull is CancellationException) throw exceptionOrNull
                     controller.showMessage(
                         exceptionOrNull.message
                             ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein."
@@ -193,6 +197,7 @@ class CoroutineBlock private constructor(
                 }
                 val exceptionOrNull = result.exceptionOrNull()
                 if (exceptionOrNull != null) {
+                    if (exceptionOrNull is CancellationException) throw exceptionOrNull
                     controller.showMessage(
                         exceptionOrNull.message
                             ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein."
@@ -232,6 +237,7 @@ class CoroutineBlock private constructor(
                     action?.invoke()
                 }
                 result.exceptionOrNull()?.let {
+                    if (it is CancellationException) throw it
                     errorState.value = it.message
                         ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein."
                 }
@@ -250,6 +256,7 @@ class CoroutineBlock private constructor(
                     openedState.value = MockTestSelection(item, detail)
                 }
                 result.exceptionOrNull()?.let {
+                    if (it is CancellationException) throw it
                     errorState.value = it.message ?: "Test nahi khula. Internet check karein."
                 }
                 return Unit
