@@ -2,6 +2,7 @@ package unnamed
 
 import com.selbefen.core.data.ExamDetailResponse
 import com.selbefen.core.data.ResultRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class HubContentLoader(
     private val repository: ResultRepository,
@@ -27,7 +28,9 @@ class HubContentLoader(
         }
         error.value = false
         // A thrown fetch error is treated the same as an empty response.
-        val fresh = runCatching { repository.fetchExam(initialSlug).value }.getOrNull()
+        val fresh = runCatching { repository.fetchExam(initialSlug).value }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         if (fresh != null) {
             exam.value = fresh
         } else if (exam.value?.exam?.slug != initialSlug) {
