@@ -4,6 +4,7 @@ import com.selbefen.app.MainActivity
 import com.selbefen.feature.hub.HubFeed
 import com.selbefen.feature.hub.HubPost
 import com.selbefen.feature.hub.HubRoom
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -210,7 +211,7 @@ private fun upvote(hub: HubViewModel2, scope: CoroutineScope, feedState: h62<Any
     scope.launch {
         runCatching { hub.api.vote("post", post.id) }
             .onSuccess { replacePost(feedState, HubPost.withUpvote(post, it.upvotes, it.upvoted)) }
-            .onFailure { hub.showMessage(it.message ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein.") }
+            .onFailure { if (it is CancellationException) throw it; hub.showMessage(it.message ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein.") }
     }
 }
 
@@ -219,6 +220,6 @@ private fun pollVote(hub: HubViewModel2, scope: CoroutineScope, feedState: h62<A
     scope.launch {
         runCatching { hub.api.votePoll(post.id, option) }
             .onSuccess { replacePost(feedState, it.post) }
-            .onFailure { hub.showMessage(it.message ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein.") }
+            .onFailure { if (it is CancellationException) throw it; hub.showMessage(it.message ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein.") }
     }
 }
