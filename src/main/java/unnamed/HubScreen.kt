@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.selbefen.feature.hub.HubFeed
 
 /** The Study Circle's root feed screen. */
@@ -31,6 +32,7 @@ object HubScreen {
         val result = runCatching { controller.api.fetchFeed(room, tab, null) }
         result.onSuccess { feed.value = it }
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             error.value = it.message ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein."
         }
         loading.value = false
