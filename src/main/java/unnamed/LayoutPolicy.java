@@ -37,9 +37,8 @@ public final class LayoutPolicy implements ax1 {
             int start = offset.a;
             offset.a = scope.S(12.0F) + start;
         }
-        // Rows are inserted at the front, so lines ends up in reverse order while lineSizes and
-        // lineOffsets stay in insertion order.
-        lines.add(0, ky.F0(line));
+        // Rows are appended, so lines, lineSizes and lineOffsets all stay in insertion order.
+        lines.add(ky.F0(line));
         lineSizes.add(Integer.valueOf(lineExtent.a));
         lineOffsets.add(Integer.valueOf(offset.a));
         offset.a += lineExtent.a;
