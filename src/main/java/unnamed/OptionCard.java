@@ -33,7 +33,7 @@ public final class OptionCard implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer. Other Number types fail this cast.
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return CoroutineUnit.instance;
+        return CoroutineUnit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
