@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScreenParts {
     public static k32 withHandler(Object modifier, Object onSizeChanged) {
-        return k32.with(modifier, "onSizeChanged");
+        return k32.with(modifier, onSizeChanged);
     }
 
     /** The update dialog's buttons (ScreenLambda 3, 4), composable singletons. */
