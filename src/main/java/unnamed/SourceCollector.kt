@@ -2,6 +2,7 @@ package unnamed
 
 import com.selbefen.feature.hub.HubFeed
 import com.selbefen.feature.hub.HubPost
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -35,14 +36,17 @@ class SourceCollector(
                 controller.api.fetchFeed(controller.getRoomCode(), tabState.value as String, before)
             }
             result.onSuccess { page ->
-                // The page is appended to the feed shown now, which may have been refreshed meanwhile.
+                // The page is appended to the feed shown now only if it still continues at the cursor used.
                 val shown = feedState.value as HubFeed? ?: feed
-                val posts = ArrayList<HubPost>(shown.posts as List<HubPost>)
-                posts.addAll(page.posts as List<HubPost>)
-                (feedState as h62<HubFeed?>).value = HubFeed(3, posts, page.nextBefore)
-                (errorState as h62<String?>).value = null
+                if (shown.nextBefore == before) {
+                    val posts = ArrayList<HubPost>(shown.posts as List<HubPost>)
+                    posts.addAll(page.posts as List<HubPost>)
+                    (feedState as h62<HubFeed?>).value = HubFeed(3, posts, page.nextBefore)
+                    (errorState as h62<String?>).value = null
+                }
             }
             result.onFailure {
+                if (it is CancellationException) throw it
                 (errorState as h62<String?>).value =
                     it.message ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein."
             }
