@@ -21,7 +21,7 @@ public final class TargetNode extends ModifierNode implements Node, OffsetListen
             TargetNode targetNode2 = this.next;
             return targetNode2 != null && targetNode2.hasAttachedNode();
         }
-        return targetNode.hasAttachedNode();
+        return true;
     }
 
     @Override
