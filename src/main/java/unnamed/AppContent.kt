@@ -12,6 +12,7 @@ import com.selbefen.feature.hub.HubApi
 import com.selbefen.feature.hub.LatestAppChecker
 import com.selbefen.feature.hub.RefHello
 import com.selbefen.feature.mocktest.MockTestRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -390,6 +391,7 @@ private fun referralPrompt(hub: HubViewModel2, hello: RefHello, states: Array<h6
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             hub.scope.launch {
                 val result = runCatching { hub.hubRepository.applyReferrer(p1 as String?, p2 as String, p3 as Boolean) }
+                    .onFailure { if (it is CancellationException) throw it }
                 message.value = result.getOrNull()?.message ?: result.exceptionOrNull()?.message
                 if (result.getOrNull()?.ok == true) states[16].value = false
             }

@@ -7,6 +7,7 @@ import com.selbefen.feature.hub.HubImageUp
 import com.selbefen.feature.hub.HubPost
 import com.selbefen.feature.hub.HubPostDetail
 import java.io.Serializable
+import kotlinx.coroutines.CancellationException
 
 const val defaultZero: Int = 0
 
@@ -1217,6 +1218,7 @@ fun onPostLoaded(viewModel: HubViewModel2, detailState: h62<HubPostDetail?>, res
     }
     val failure = result.exceptionOrNull()
     if (failure != null) {
+        if (failure is CancellationException) throw failure
         val message = failure.message
         // With a null exception message the fixed no-internet text is shown instead.
         viewModel.showMessage(message ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein.")

@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
@@ -215,6 +216,7 @@ class HubSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<U
                     }
                     val error = outcome.exceptionOrNull()
                     if (error != null) {
+                        if (error is CancellationException) throw error
                         val message = error.message
                         repository.showMessage(
                             message ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein.",

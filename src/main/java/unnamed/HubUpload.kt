@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selbefen.feature.hub.HubImageUp
+import kotlinx.coroutines.CancellationException
 import androidx.compose.runtime.MutableState
 
 /**
@@ -37,6 +38,7 @@ suspend fun uploadImage(
     }
     val failure = result.exceptionOrNull()
     if (failure != null) {
+        if (failure is CancellationException) throw failure
         // On failure the retry button is shown. errorState takes the exception message, which may
         // itself be null.
         uploadFailedState.value = true

@@ -3,6 +3,7 @@ package unnamed
 import com.selbefen.feature.hub.HubMe
 import com.selbefen.feature.hub.HubPost
 import com.selbefen.feature.hub.HubPostDetail
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /** True for a non-blank username that the user has accepted. */
@@ -53,6 +54,7 @@ suspend fun applyPostResult(vm: HubViewModel2, postState: h62<*>, result: Result
         (postState as h62<HubPostDetail?>).value = it
     }
     result.onFailure {
+        if (it is CancellationException) throw it
         vm.showMessage(it.message ?: NO_INTERNET)
     }
 }

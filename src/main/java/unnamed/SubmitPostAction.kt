@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.selbefen.feature.hub.HubPost
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class SubmitPostAction(
@@ -84,8 +85,9 @@ class SubmitPostAction(
             }
 
         } catch (t: Throwable) {
-            // Any failure, cancellation included, lands here with detail null, so the screen stays
+            // Any failure other than cancellation lands here with detail null, so the screen stays
             // open and submitting is still reset below.
+            if (t is CancellationException) throw t
             error.value = (t.message ?: "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein.")
             null
         }
