@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click handler that hands on to an action, tagged by kind. Kind 11 is the "Free Mock Test
  * Series" row of the test series screen: a tap runs the row's action.
@@ -16,6 +18,6 @@ public final class ActionLambda implements aw0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

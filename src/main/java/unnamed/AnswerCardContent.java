@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selbefen.feature.hub.HubAnswer;
 import com.selbefen.feature.hub.HubAuthor;
+import kotlin.Unit;
 
 /**
  * Draws one answer card: optional best and hidden badges, an author row with an overflow menu, the
@@ -179,6 +180,6 @@ public final class AnswerCardContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

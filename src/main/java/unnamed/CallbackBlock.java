@@ -9,6 +9,7 @@ import com.selbefen.app.SrMessagingService;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class CallbackBlock implements BooleanCallback {
     public final Object target;
@@ -38,7 +39,7 @@ public final class CallbackBlock implements BooleanCallback {
             case 0:
                 RenderContext context = (RenderContext) a;
                 Renderer.render(context, ((Field2) obj).flags);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ValueSource supplier = (ValueSource) obj;
                 ((List) a).add((Float) supplier.invoke());
@@ -61,7 +62,7 @@ public final class CallbackBlock implements BooleanCallback {
                 overlayPaint.setShader(overlay.shader);
                 overlayPaint.setStyle(overlay.style);
                 overlayPaint.setBlend(overlay.blend);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PaintProps paintProps = (PaintProps) obj;
                 Paint2 paint = (Paint2) a;
@@ -123,7 +124,7 @@ public final class CallbackBlock implements BooleanCallback {
                     paint.flags |= 1048576;
                     paint.shadow = shadow;
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SingleSubscriptionState singleState = (SingleSubscriptionState) obj;
                 Subscription subscription = singleState.subscription;
@@ -153,7 +154,7 @@ public final class CallbackBlock implements BooleanCallback {
                     }
                     workingWatchSet.add(a);
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 WatchKey predicate = (WatchKey) obj;
                 SnapshotEntry snapshot = (SnapshotEntry) a;
@@ -178,7 +179,7 @@ public final class CallbackBlock implements BooleanCallback {
                     }
                     entry.observe(a, i3, obj3, listener);
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Set topics = (Set) obj;
                 FirebaseMessaging messaging = (FirebaseMessaging) a;
@@ -204,7 +205,7 @@ public final class CallbackBlock implements BooleanCallback {
                     topicTask.getClass();
                     topicTask.addOnCompleteListener(new TopicCallback(msg2, (byte) 4));
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Lambda2 block = (Lambda2) obj;
                 ValueFormatter formatter = Defaults.formatter;
@@ -212,7 +213,7 @@ public final class CallbackBlock implements BooleanCallback {
                 Object valueObj = findValue.valueState.getValue();
                 Object movableObj2 = findValue.rawValue;
                 block.invoke(valueObj, formatter.converter.invoke(movableObj2));
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Drawable d = (Drawable) obj;
                 CanvasScope node = (CanvasScope) a;
@@ -221,12 +222,12 @@ public final class CallbackBlock implements BooleanCallback {
                 // low 32. Both are truncated to ints, so 100.7 by 50.2 gives bounds of 100 by 50.
                 d.setBounds(0, 0, (int) Float.intBitsToFloat((int) (node.size() >> 32)), (int) Float.intBitsToFloat((int) (node.size() & 0xFFFFFFFFL)));
                 d.draw(Canvases.nativeCanvas(canvasObj));
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Descriptor containerSchedule = (Descriptor) obj;
                 BooleanCallback callbackFunction = (BooleanCallback) a;
                 callbackFunction.invoke(containerSchedule);
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 CallbackBlock traverseMatch = (CallbackBlock) obj;
                 TraverseNode node2 = (TraverseNode) a;

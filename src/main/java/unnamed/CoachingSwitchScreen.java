@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selbefen.feature.mocktest.MockCoaching;
+import kotlin.Unit;
 
 /**
  * Lays out the coaching card as a title, then either the current coaching or the join form, then
@@ -335,6 +336,6 @@ public final class CoachingSwitchScreen implements pw0 {
         } else {
             $composer.Q();
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

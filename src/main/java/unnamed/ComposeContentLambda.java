@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 provides a true flag and uses tag 1 as its content. Tag 1 emits the popup's layout node.
  */
@@ -16,7 +18,7 @@ public final class ComposeContentLambda implements pw0 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object coroutineUnit = CoroutineUnit.instance;
+        Object coroutineUnit = Unit.INSTANCE;
         lx composer = (lx) p1;
         int flags = (Integer) p2;
         switch (this.tag) {

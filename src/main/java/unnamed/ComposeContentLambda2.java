@@ -13,6 +13,7 @@ import com.selbefen.feature.mocktest.MockQuestion;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Merged two-argument lambdas; caseIndex selects which body runs.
 public final class ComposeContentLambda2 implements pw0 {
@@ -48,7 +49,7 @@ public final class ComposeContentLambda2 implements pw0 {
         // below compares by identity against it to decide whether to build and store a new value.
         final cx2 emptySnapshotMarker = o20.a;
         final k32 modCompanion = k32.b;
-        Object unit = ho3.a;
+        Object unit = Unit.INSTANCE;
         Object b = this.capturedB;
         Object co = this.capturedC;
 

@@ -11,6 +11,7 @@ import com.selbefen.feature.hub.HubPostDetail;
 import com.selbefen.feature.hub.RefSuggest;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Shared body for several composable lambdas; the variant selects which one runs.
 public final class ComposeContentLambda3 implements TwoArgFunction {
@@ -39,7 +40,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
       NodeFactory factory = LayoutNodes.factory;
       EmptySlot empty = SlotDefaults.EMPTY;
       boolean none = false;
-      Object unit = CoroutineUnit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selbefen.feature.mocktest.MockCoaching;
+import kotlin.Unit;
 
 /**
  * One class with four variants. The constructor used fixes kind, and primaryArg and secondaryArg
@@ -43,7 +44,7 @@ public final class ComposeLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Object unit = CoroutineUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object secondaryArg = this.secondaryArg;
         boolean flag = this.flag;
         Object primaryArg = this.primaryArg;

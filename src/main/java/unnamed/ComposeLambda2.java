@@ -13,6 +13,7 @@ import com.selbefen.core.data.Section;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds a kind and two captured values; b() casts them to the types each kind expects, so a
@@ -41,7 +42,7 @@ public final class ComposeLambda2 implements qw0
         m81 nodeConstructor = qm1.V;
         k32 modifier = k32.b;
         cx2 empty = o20.a;
-        Object unit = ho3.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         // Only cases 8 and 11 read p0. Case 11 reads p1 and p2 as integer span bounds. Cases 10

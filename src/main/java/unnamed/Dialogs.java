@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * App dialogs named by their callers. Tile is shown by ComposeContentLambda2 case 16; its content
  * is not in the first commit, so it is a dialog that back (or its button) dismisses, and its
@@ -13,7 +15,7 @@ public final class Dialogs {
         composer.V(-1493072601);
         pw0 confirmButton = (buttonComposer, buttonChanged) -> {
             qv3.f(onDismiss, null, false, null, null, null, uw1.y, (lx0) buttonComposer, 805306374, 510);
-            return ho3.a;
+            return Unit.INSTANCE;
         };
         Scaffolds.alertDialog(onDismiss, confirmButton, null, null, null, composer);
         composer.p(false);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of many two-argument lambdas in a single class and picks which to run by kind. Kinds 0
  * and 1 return a Character, 2 and 3 build text, and every other kind is a Composer body that
- * returns CoroutineUnit.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class DispatchFunction2 implements Function2 {
     public final byte kind;
@@ -15,7 +17,7 @@ public final class DispatchFunction2 implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         char charAt;
-        Object coroutineUnit = CoroutineUnit.INSTANCE;
+        Object coroutineUnit = Unit.INSTANCE;
         Modifier2 modifier2 = Modifier2.EMPTY;
         // The byte is widened to an int here, so a negative kind still falls through to the
         // default branch.

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the exam detail list in a fixed order: header, main link, links or note, glance, journey,
@@ -161,6 +162,6 @@ public final class ExamDetailPage implements BooleanCallback {
         ExamDetailBlock composableLambda9 = new ExamDetailBlock(examDetail3, (byte) 0);
         ListScope.addItem(scope, "fact", new ComposableBlock(-1447254747, true, composableLambda9), 2);
         // Returns the unit instance to satisfy the callback's Object result.
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

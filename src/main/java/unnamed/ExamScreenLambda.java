@@ -15,6 +15,7 @@ import com.selbefen.feature.mocktest.MockTestSessionResult;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body per caseId, 0 to 8 plus a default. Each case casts capture0..capture3 to its
@@ -52,7 +53,7 @@ public final class ExamScreenLambda implements ComposableLambda3 {
         NodeConstructor nodeConstructor = NodeFactories.layoutNodeConstructor;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Any caseId other than 0 to 8 falls through to the default branch.
         switch (this.caseId) {
             case 0: {

@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by variant. The field names fit variant 0. Variant 1
@@ -279,7 +280,7 @@ public final class ExamSearchTask implements BooleanCallback {
                     List sorted = CollectionUtils.sortedWith(homeExams, new SortComparator((byte) 8));
                     scope.items(sorted.size(), new ItemKeyFactory(new TextStyleBuilder((byte) 27), sorted, (byte) 4), new ItemTypeLambda(sorted, (byte) 0), new ComposeContent(802480018, true, new ItemContentLambda(sorted, onExamClick, (byte) 0)));
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long frameTime = ((Long) obj).longValue();
@@ -364,7 +365,7 @@ public final class ExamSearchTask implements BooleanCallback {
                             } finally {
                                 toRecompose.clear();
                             }
-                            return CoroutineUnit.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         toRecompose.clear();
                         if (modifiedValues.isNotEmpty() || recomposer.invalidations.size != 0) {
@@ -421,7 +422,7 @@ public final class ExamSearchTask implements BooleanCallback {
                             } catch (Throwable error) {
                                 recomposer.processCompositionError(error, null);
                                 RecomposerSupport.clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
-                                return CoroutineUnit.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -458,7 +459,7 @@ public final class ExamSearchTask implements BooleanCallback {
                                     } finally {
                                         toApply.clear();
                                     }
-                                    return CoroutineUnit.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 toApply.clear();
                             }
@@ -512,7 +513,7 @@ public final class ExamSearchTask implements BooleanCallback {
                                     } finally {
                                         toLateApply.clear();
                                     }
-                                    return CoroutineUnit.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 toLateApply.clear();
                             }
@@ -553,7 +554,7 @@ public final class ExamSearchTask implements BooleanCallback {
                                     } finally {
                                         toComplete.clear();
                                     }
-                                    return CoroutineUnit.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                                 toComplete.clear();
                             }
@@ -578,7 +579,7 @@ public final class ExamSearchTask implements BooleanCallback {
                 } finally {
                     Trace.endSection();
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selbefen.feature.hub.HubAdminFeature;
 import com.selbefen.feature.hub.HubFeatureUser;
+import kotlin.Unit;
 
 /**
  * Card showing one admin feature with a user's stats, four feature buttons and one user button.
@@ -250,6 +251,6 @@ public final class HubAdminCardContent implements pw0 {
         } else {
             composer.Q();
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.selbefen.core.data.Link;
 import com.selbefen.core.data.Step;
+import kotlin.Unit;
 
 /**
  * Returns a value chosen by kind. Kinds 0-24 give icons, 25 a list serializer, 26 a zero DpValue,
- * 27 and 28 null, and any other kind Value.INSTANCE.
+ * 27 and 28 null, and any other kind Unit.INSTANCE.
  */
 public final class IconProvider2 implements ValueProvider {
     public final byte kind;
@@ -95,7 +96,7 @@ public final class IconProvider2 implements ValueProvider {
             case 28:
                 return null;
             default:
-                return Value.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Variant 0 draws one mock-test question, variant 1 launches a repository call for three strings.
 public final class MockQuestionScreen implements qw0 {
@@ -52,7 +53,7 @@ public final class MockQuestionScreen implements qw0 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        Object unit = ho3.a;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selbefen.feature.mocktest.MockTestIndexItem;
 import com.selbefen.feature.mocktest.MockTestRecord;
+import kotlin.Unit;
 
 public final class MockTestItemCard implements qw0 {
     public final AppColors colors;
@@ -192,6 +193,6 @@ public final class MockTestItemCard implements qw0 {
         } else {
             composer.Q();
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class MockTestLabelContent implements qw0 {
     public final byte id;
@@ -21,7 +22,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lx0 composer = (lx0) p1;
@@ -31,7 +32,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 lx0 composer = (lx0) p1;
@@ -41,7 +42,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 lx0 composer = (lx0) p1;
@@ -51,7 +52,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 lx0 composer = (lx0) p1;
@@ -61,7 +62,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 lx0 composer = (lx0) p1;
@@ -71,7 +72,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 lx0 composer = (lx0) p1;
@@ -81,7 +82,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 lx0 composer = (lx0) p1;
@@ -92,7 +93,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 lx0 composer = (lx0) p1;
@@ -102,7 +103,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 lx0 composer = (lx0) p1;
@@ -112,7 +113,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 lx0 composer = (lx0) p1;
@@ -122,7 +123,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 lx0 composer = (lx0) p1;
@@ -132,7 +133,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 lx0 composer = (lx0) p1;
@@ -142,7 +143,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 lx0 composer = (lx0) p1;
@@ -152,7 +153,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 lx0 composer = (lx0) p1;
@@ -162,7 +163,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 lx0 composer = (lx0) p1;
@@ -172,7 +173,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 lx0 composer = (lx0) p1;
@@ -182,7 +183,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 lx0 composer = (lx0) p1;
@@ -192,7 +193,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 lx0 composer = (lx0) p1;
@@ -202,7 +203,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 lx0 composer = (lx0) p1;
@@ -212,7 +213,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 lx0 composer = (lx0) p1;
@@ -222,7 +223,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 lx0 composer = (lx0) p1;
@@ -232,7 +233,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 lx0 composer = (lx0) p1;
@@ -242,7 +243,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 lx0 composer = (lx0) p1;
@@ -252,7 +253,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 lx0 composer = (lx0) p1;
@@ -262,7 +263,7 @@ public final class MockTestLabelContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // Retry on exceptions, except the ones listed here

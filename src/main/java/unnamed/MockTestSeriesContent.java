@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable bodies for the test series screens; classId selects which one runs. */
 public final class MockTestSeriesContent implements pw0 {
     public final byte classId;
@@ -13,7 +15,7 @@ public final class MockTestSeriesContent implements pw0 {
     }
 
     /**
-     * Every case returns ho3.a and does its work through the composer only. Any classId outside 0
+     * Every case returns Unit.INSTANCE and does its work through the composer only. Any classId outside 0
      * to 7, negatives included, falls to the default row.
      */
     @Override
@@ -22,7 +24,7 @@ public final class MockTestSeriesContent implements pw0 {
         m81 nodeFactory = qm1.V;
         k32 modifier = k32.b;
         aw0 onAction = this.onAction;
-        Object unit = ho3.a;
+        Object unit = Unit.INSTANCE;
         boolean falseValue = false;
         i83 colors = this.colors;
         switch (classId) {

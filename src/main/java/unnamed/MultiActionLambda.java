@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by tag, and the five captured slots are cast to different types in each
@@ -61,7 +62,7 @@ public final class MultiActionLambda implements BooleanCallback {
         boolean handled = false;
         ConvertedLayout converted = null;
         Object result = null;
-        Object coroutineUnit = CoroutineUnit.instance;
+        Object coroutineUnit = Unit.INSTANCE;
         Object argF = this.capturedF;
         Object argE = this.capturedE;
         Object argB = this.capturedB;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapter that forwards its stored parameters to OptionCardContent.render when invoked as a
  * two-argument composable.
@@ -33,7 +35,7 @@ public final class OptionCard implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer. Other Number types fail this cast.
         invoke((Composer) obj, ((Integer) obj2).intValue());
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

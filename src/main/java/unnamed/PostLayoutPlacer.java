@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the post's header, title, body and footer after measuring. Every y is shifted by offsetY
  * and rounded to whole pixels.
@@ -51,6 +53,6 @@ public final class PostLayoutPlacer implements BooleanCallback {
         PlacementScope.placeAt(scope, this.titlePlaceable, this.titleX, Effects.roundToInt(this.titleY + f));
         PlacementScope.placeAt(scope, this.bodyPlaceable, this.bodyX, Effects.roundToInt(f2 + f));
         PlacementScope.placeAt(scope, this.footerPlaceable, this.footerX, Effects.roundToInt(this.footerY + f));
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

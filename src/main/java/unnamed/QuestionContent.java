@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable body of one mock test question card. It shows a header with the number and status
@@ -38,7 +39,7 @@ public final class QuestionContent implements ComposableLambda3 {
     @Override
     public Object compose(Object obj, Object obj2, Object obj3) {
         compose((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return CoroutineUnit.instance;
+        return Unit.INSTANCE;
     }
 
     public final void compose(ColumnScope columnScope, Composer composer, int changed) {

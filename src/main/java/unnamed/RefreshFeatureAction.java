@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selbefen.feature.hub.HubPost;
+import kotlin.Unit;
 
 /**
  * Click handler that refreshes one post. The post and its position are fixed when the handler is
@@ -27,6 +28,6 @@ public final class RefreshFeatureAction implements ActionCallback {
         // Runs in the given scope, so cancelling that scope ends the work; the click itself
         // returns at once.
         Coroutines.launch(this.scope, null, null, refreshFeatureLambda, 3);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.selbefen.core.data.Link;
+import kotlin.Unit;
 
 /**
  * Holds two deferred actions chosen by kind. Both ignore their argument unless flag has the
- * expected value, and both return CoroutineUnit.INSTANCE.
+ * expected value, and both return Unit.INSTANCE.
  */
 public final class RemoveOrNotifyAction implements Function0 {
     public final byte kind;
@@ -34,7 +35,7 @@ public final class RemoveOrNotifyAction implements Function0 {
                         entryStore.entries.remove(str);
                     }
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BooleanCallback booleanCallback = (BooleanCallback) this.target;
                 Link link = (Link) this.argument;
@@ -43,7 +44,7 @@ public final class RemoveOrNotifyAction implements Function0 {
                 if (!this.flag) {
                     booleanCallback.invoke(link.url);
                 }
-                return CoroutineUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

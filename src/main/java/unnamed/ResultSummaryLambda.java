@@ -4,6 +4,7 @@ import com.selbefen.feature.mocktest.MockTestDetail;
 import com.selbefen.feature.mocktest.MockTestSessionResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ResultSummaryLambda implements qw0 {
     public final MockTestDetail detail;
@@ -56,6 +57,6 @@ public final class ResultSummaryLambda implements qw0 {
         } else {
             composer.Q();
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

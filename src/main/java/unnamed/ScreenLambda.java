@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the bodies of many three-argument composable lambdas in one class. The byte given at
  * construction fixes which body every call runs, and any value outside 0 to 28, negatives
@@ -19,7 +21,7 @@ public final class ScreenLambda implements ComposableLambda3 {
         byte variant = this.variant;
         LayoutAlignment alignment = LayoutAlignment.TopStart;
         Modifier2 modifierCompanion = Modifier2.Default;
-        Object unitR = CoroutineUnit.INSTANCE;
+        Object unitR = Unit.INSTANCE;
         // Only variant 8 reads i, as the bits it adds after checking the row scope. z stays false,
         // so each "? true : z" reduces to the comparison itself.
         int i = 2;

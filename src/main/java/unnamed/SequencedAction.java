@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs two callbacks in order, first then second, with the same argument. It always returns the
  * unit instance.
@@ -17,7 +19,7 @@ public final class SequencedAction implements BooleanCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = CoroutineUnit.instance;
+        Object unit = Unit.INSTANCE;
         byte variant = this.variant;
         BooleanCallback second = this.second;
         BooleanCallback first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShowActionRestart implements Lambda2 {
     public final String text;
     public final String actionLabel;
@@ -25,6 +27,6 @@ public final class ShowActionRestart implements Lambda2 {
         // Bit 1 is always forced into the stored changed flags before they are normalized.
         int i = Bitmask.normalize(this.changedFlags | 1);
         Dimensions.showAction(this.text, this.actionLabel, this.duration, this.withDismiss, composer, i, this.defaultFlags);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotContent implements Function2 {
     public final Function0 content;
     public final UiModifier modifier;
@@ -29,6 +31,6 @@ public final class SlotContent implements Function2 {
         // argument to invoke is ignored.
         int changed = ChangedFlags.update(55);
         SharedFunctions.SlotButton(this.content, this.modifier, this.enabled, this.shape, this.elevation, this.tonalElevation, this.colors, composer, changed);
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per caseId, all sharing the same colors. Each case casts its three arguments
  * to the types that case expects: c63 in cases 0 and 2, lo1 in the box cases, jt2 elsewhere. A
@@ -18,7 +20,7 @@ public final class TestSeriesScreenContent implements qw0 {
     }
 
     /**
-     * Every branch returns the same ho3.a value, whatever it emits.
+     * Every branch returns the same Unit.INSTANCE value, whatever it emits.
      */
     @Override // unnamed.qw0
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -50,7 +52,7 @@ public final class TestSeriesScreenContent implements qw0 {
                     // in that case.
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -69,7 +71,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             // Case 2 is a copy of case 0. Editing one leaves the other unchanged.
             case 2: {
@@ -87,7 +89,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -99,7 +101,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -112,7 +114,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -124,7 +126,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -137,7 +139,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -150,7 +152,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -169,7 +171,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -184,7 +186,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -199,7 +201,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -246,7 +248,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -258,7 +260,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -270,7 +272,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -282,7 +284,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -300,7 +302,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -312,7 +314,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -324,7 +326,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -363,7 +365,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -376,7 +378,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -388,7 +390,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -400,7 +402,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -412,7 +414,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -424,7 +426,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -457,7 +459,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -474,7 +476,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 lo1 boxScope = (lo1) scopeArg;
@@ -491,7 +493,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 jt2 columnScope = (jt2) scopeArg;
@@ -506,7 +508,7 @@ public final class TestSeriesScreenContent implements qw0 {
                 } else {
                     composer.Q();
                 }
-                return ho3.a;
+                return Unit.INSTANCE;
             }
         }
     }

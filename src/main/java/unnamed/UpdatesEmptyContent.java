@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the empty state. Any other kind lays out the update list inside a padded Box.
@@ -17,7 +18,7 @@ public final class UpdatesEmptyContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        Object unit = CoroutineUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.INSTANCE;
         List list = this.updates;
         Composer composer = (Composer) o1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An R8-merged click action; kind 0 is the "Theek hai" button of ComposeContentLambda2 case 25:
  * it runs the action and then hides what the state shows.
@@ -19,6 +21,6 @@ public final class b12 implements aw0 {
     public final Object invoke() {
         this.action.invoke();
         this.visible.setValue(Boolean.FALSE);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The coaching card's no-argument handlers on one Boolean state: 23 opens the join form to switch
  * coaching, 24 asks to leave, 25 toggles consent, 26 cancels the name edit, 27 starts it, 28
@@ -28,6 +30,6 @@ public final class c91 implements aw0 {
                 this.state.setValue(true);
                 break;
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An R8-merged click action of the "Hamse judein" card (ComposeContentLambda2 case 27): it hands
  * the link opener the card's address, kind 5 the website and kind 6 the Telegram channel. The
@@ -21,6 +23,6 @@ public final class gd implements aw0 {
     @Override
     public final Object invoke() {
         this.onLink.invoke(this.kind == 6 ? TELEGRAM : WEBSITE);
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The coaching card's value-change handlers: each writes the new value into its state. 17 is the
  * name editor's field, 18 the join form's code field, 19 its name field, 20 the consent checkbox.
@@ -23,6 +25,6 @@ public final class ia implements lw0 {
                 this.state.setValue((String) value);
                 break;
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The coaching card's join handler (kind 10): hands the typed code and name to onSubmit as a
  * join, in updateCoaching's (action, code, name) order.
@@ -20,6 +22,6 @@ public final class nj implements aw0 {
     @Override
     public final Object invoke() {
         this.onSubmit.invoke("join", (String) this.codeInput.getValue(), (String) this.nameInput.getValue());
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

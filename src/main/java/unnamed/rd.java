@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The coaching card's cancel-switch handler (kind 3): closes the join form and clears the name
  * typed into it.
@@ -19,6 +21,6 @@ public final class rd implements aw0 {
     public final Object invoke() {
         this.isLinked.setValue(false);
         this.nameInput.setValue("");
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

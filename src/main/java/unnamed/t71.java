@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8-merged composable lambda; kind 0 is a button's label: its text, in the label style. */
 public final class t71 implements qw0 {
     public final String label;
@@ -19,6 +21,6 @@ public final class t71 implements qw0 {
         } else {
             composer.Q();
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The coaching card's submit handlers that read one state. onSubmit takes (action, code, name),
  * as updateCoaching does. 0 saves the name from the state it is given; 1 leaves the coaching and
@@ -27,6 +29,6 @@ public final class wy1 implements aw0 {
                 this.state.setValue(false);
                 break;
         }
-        return ho3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the placement block of Compose foundation's HorizontalScrollLayoutModifier; the stand-in places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HorizontalScrollPlacement implements Function1 {
     private final HorizontalScrollLayoutModifier modifier;
     private final DrawScope scope;
@@ -16,6 +18,6 @@ public final class HorizontalScrollPlacement implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

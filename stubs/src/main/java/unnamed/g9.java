@@ -1,6 +1,8 @@
 // Stand-in: R8-merged placement blocks of Compose layouts that place one placeable; the stand-in places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class g9 implements Function1 {
     private final gh2 placeable;
     private final byte kind;
@@ -12,6 +14,6 @@ public final class g9 implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the placement block of the wrapping-rows layout (rows, scope, width, row offsets); the stand-in places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h3 implements Function1 {
     private final java.util.List lines;
     private final cx1 scope;
@@ -16,6 +18,6 @@ public final class h3 implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

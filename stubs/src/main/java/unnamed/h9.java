@@ -1,6 +1,8 @@
 // Stand-in: R8-merged placement blocks of Compose layouts that place a list of placeables; the stand-in places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class h9 implements Function1 {
     private final java.util.List placeables;
     private final byte kind;
@@ -12,6 +14,6 @@ public final class h9 implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

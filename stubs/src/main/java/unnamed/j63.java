@@ -1,6 +1,8 @@
 // Stand-in: the placement block of material3's Snackbar layout (text, dismiss and action placeables with their positions); the stand-in places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j63 implements Function1 {
     private final gh2 textPlaceable;
     private final int textY;
@@ -24,6 +26,6 @@ public final class j63 implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

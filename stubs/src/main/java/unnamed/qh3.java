@@ -1,6 +1,8 @@
 // Stand-in: R8-merged Compose lambdas, here the placement block of a layout that places no children; the stand-in places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qh3 implements Function1 {
     private final byte kind;
 
@@ -10,6 +12,6 @@ public final class qh3 implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return CoroutineUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

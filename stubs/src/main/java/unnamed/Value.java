@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: the shrinker's name for Kotlin's Unit. */
-public final class Value {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
