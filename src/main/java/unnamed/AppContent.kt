@@ -127,7 +127,7 @@ fun appRoot(app: AppContent, composer: lx0, changed: Int) {
         val postId = hubPostId.value as Long?
         if (postId != null) {
             hubPostId.value = null
-            hub._messages.add(PostDetailRoute(postId))
+            hub._backStack.add(PostDetailRoute(postId))
         }
 
         // The system bars follow the kept appearance from the start (MainActivity starts them light).

@@ -83,9 +83,9 @@ class HubNavAction(private val viewModel: HubViewModel2, private val kind: Byte)
             22 -> backStack.add(AdminReportsRoute)
             25 -> {
                 viewModel.pendingAction = null
-                viewModel.dismissLastMessage()
+                viewModel.popBackStack()
             }
-            else -> viewModel.dismissLastMessage()
+            else -> viewModel.popBackStack()
         }
         return Unit
     }

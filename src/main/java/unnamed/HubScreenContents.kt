@@ -314,7 +314,7 @@ class PostDetailListContent(
             viewModel.showMessage(result.message ?: "Sawaal hata diya.")
             viewModel.refreshKey += 1
             if (viewModel.backStack.lastOrNull() == PostDetailRoute(post.postId)) {
-                viewModel.dismissLastMessage()
+                viewModel.popBackStack()
             }
         }
     }

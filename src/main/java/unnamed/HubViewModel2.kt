@@ -30,10 +30,10 @@ class HubViewModel2(
     val config: HubConfig get() = _config.value
 
     /**
-     * The list always starts with BackAction. dismissLastMessage never removes it, and logout puts
+     * The list always starts with FeedRoute. popBackStack never removes it, and logout puts
      * it back.
      */
-    val _messages = mutableStateListOf<HubMessageItem>(HubMessageItem.BackAction)
+    val _backStack = mutableStateListOf<HubRoute>(HubRoute.FeedRoute)
 
     val stateMap = mutableStateMapOf<Any, Any>()
 
@@ -58,8 +58,8 @@ class HubViewModel2(
     override val hubApi: HubApi get() = hubRepository
     val repository: HubApi get() = hubRepository
 
-    /** The screens shown, root (BackAction) first; the last one is on top. */
-    val backStack: MutableList<HubMessageItem> get() = _messages
+    /** The screens shown, root (FeedRoute) first; the last one is on top. */
+    val backStack: MutableList<HubRoute> get() = _backStack
 
     /** retryKey, under the names callers use. */
     var retryCount: Int
@@ -128,8 +128,8 @@ class HubViewModel2(
         (authRepository.activity as MainActivity).lifecycleScope.launch { authRepository.signOut() }
         _isLoggedIn.value = false
         _currentUser.value = null
-        _messages.clear()
-        _messages.add(HubMessageItem.BackAction)
+        _backStack.clear()
+        _backStack.add(HubRoute.FeedRoute)
         // Bumping retryKey signals observers of it that the state was reset.
         retryKey = retryKey + 1
         showMessage("Logout ho gaya.")
@@ -151,16 +151,16 @@ class HubViewModel2(
             showMessage("Aapka account Study Circle ke niyam todne ki wajah se band hai.")
         } else if (!user.hasAcceptedUsername) {
             _authPendingAction = action
-            _messages.add(HubMessageItem.SetupChangeState(false))
+            _backStack.add(HubRoute.SetupChangeState(false))
         } else {
             action()
         }
     }
 
-    fun dismissLastMessage() {
-        // Size 1 means only BackAction is left, so nothing is removed.
-        if (_messages.size > 1) {
-            _messages.removeAt(_messages.size - 1)
+    fun popBackStack() {
+        // Size 1 means only FeedRoute is left, so nothing is removed.
+        if (_backStack.size > 1) {
+            _backStack.removeAt(_backStack.size - 1)
         }
     }
 

@@ -17,7 +17,7 @@ public final class ShowRequestLambda implements ActionCallback {
 
     @Override
     public Object invoke() {
-        this.viewModel.dismissLastMessage();
+        this.viewModel.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package unnamed
  * An entry of HubViewModel2's back stack, as the view model names it; [UiEvent] is the one class
  * of entries and implements it.
  */
-interface HubMessageItem {
+interface HubRoute {
     /** The feed root: the bottom entry of the back stack, which is never popped. */
-    object BackAction : UiEvent() {
+    object FeedRoute : UiEvent() {
         override fun toString(): String = "Feed"
     }
 
