@@ -9,41 +9,41 @@ import com.selbefen.feature.hub.HubPost
  */
 
 /** The current user's own questions (myQuestionsScreen). */
-object MyQuestionsRoute : UiEvent() {
+object MyQuestionsRoute : ScreenRoute() {
     override fun toString(): String = "MyQuestions"
 }
 
 /** The rules and the grievance officer (rulesAndGrievanceScreen). */
-object RulesRoute : UiEvent() {
+object RulesRoute : ScreenRoute() {
     override fun toString(): String = "Rules"
 }
 
 /** The current user's profile menu (profileScreen). */
-object ProfileRoute : UiEvent() {
+object ProfileRoute : ScreenRoute() {
     override fun toString(): String = "Profile"
 }
 
 /** Admin: the HQ overview. */
-object AdminHqRoute : UiEvent() {
+object AdminHqRoute : ScreenRoute() {
     override fun toString(): String = "AdminHq"
 }
 
 /** Admin: reported posts and answers (adminReportsScreen). */
-object AdminReportsRoute : UiEvent() {
+object AdminReportsRoute : ScreenRoute() {
     override fun toString(): String = "AdminReports"
 }
 
 /** Admin: the feature requests with who asked (AdminFeatureList). */
-object AdminFeaturesRoute : UiEvent() {
+object AdminFeaturesRoute : ScreenRoute() {
     override fun toString(): String = "AdminFeatures"
 }
 
 /** The feature requests list and form (FeatureList). */
-object FeatureRequestsRoute : UiEvent() {
+object FeatureRequestsRoute : ScreenRoute() {
     override fun toString(): String = "FeatureRequests"
 }
 
 /** The question editor (postEditor): a new question when [post] is null, else that post edited. */
-data class EditorRoute(val post: HubPost?) : UiEvent() {
+data class EditorRoute(val post: HubPost?) : ScreenRoute() {
     override fun toString(): String = "Editor(postId=${post?.postId})"
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The back-stack entry of one post's detail screen (postDetailScreen); pushed after a new post is
  * created, in place of the editor.
  */
-public final class PostDetailRoute extends UiEvent {
+public final class PostDetailRoute extends ScreenRoute {
     public final long postId;
 
     public PostDetailRoute(long postId) {

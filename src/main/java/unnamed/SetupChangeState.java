@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetupChangeState extends UiEvent {
+public final class SetupChangeState extends ScreenRoute {
     public final boolean change;
 
     public SetupChangeState(boolean change) {

@@ -5,5 +5,5 @@ package unnamed;
  * entry): the screen to show, such as {@link SetupChangeState}, the username setup. An entry is
  * a value; two entries of the same screen and arguments are equal.
  */
-public abstract class UiEvent implements HubRoute {
+public abstract class ScreenRoute implements HubRoute {
 }
