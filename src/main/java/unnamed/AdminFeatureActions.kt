@@ -4,6 +4,7 @@ import com.selbefen.feature.hub.HubAdminFeature
 import com.selbefen.feature.hub.HubAdminFeatures
 import com.selbefen.feature.hub.HubFeatureUser
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private const val NO_INTERNET = "Internet nahi hai. Wi-Fi ya mobile data chalu karke dobara koshish karein."
@@ -12,7 +13,7 @@ private const val NO_INTERNET = "Internet nahi hai. Wi-Fi ya mobile data chalu k
  * Runs one admin change of the feature-request list in [scope] and shows the list the server sends
  * back in [listState]; a failure keeps the shown list and gives its message.
  */
-private fun runAdminChange(viewModel: HubViewModel2, scope: m60, listState: h62<*>, change: suspend () -> HubAdminFeatures) {
+private fun runAdminChange(viewModel: HubViewModel2, scope: CoroutineScope, listState: h62<*>, change: suspend () -> HubAdminFeatures) {
     scope.launch {
         val result = try {
             change()
@@ -36,7 +37,7 @@ private fun runAdminChange(viewModel: HubViewModel2, scope: m60, listState: h62<
 class z61(
     private val viewModel: HubViewModel2,
     private val feature: HubAdminFeature,
-    private val scope: m60,
+    private val scope: CoroutineScope,
     private val listState: h62<*>,
     private val kind: Byte,
 ) : aw0 {
@@ -58,7 +59,7 @@ class z61(
 class c71(
     private val viewModel: HubViewModel2,
     private val user: HubFeatureUser,
-    private val scope: m60,
+    private val scope: CoroutineScope,
     private val listState: h62<*>,
 ) : aw0 {
     override fun invoke(): Any? {

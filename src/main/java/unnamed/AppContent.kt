@@ -13,6 +13,7 @@ import com.selbefen.feature.hub.LatestAppChecker
 import com.selbefen.feature.hub.RefHello
 import com.selbefen.feature.mocktest.MockTestRepository
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -56,7 +57,7 @@ fun appRoot(app: AppContent, composer: lx0, changed: Int) {
         }
         var hubSlot = composer.K()
         if (hubSlot === empty) {
-            hubSlot = HubViewModel2(HubApi(NetworkConfig.httpClient, app.dispatcher, app.feedbackCallback), app.dispatcher, scopeSlot as m60)
+            hubSlot = HubViewModel2(HubApi(NetworkConfig.httpClient, app.dispatcher, app.feedbackCallback), app.dispatcher, scopeSlot as CoroutineScope)
             composer.e0(hubSlot)
         }
         val hub = hubSlot as HubViewModel2

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a kind and two captured values; b() casts them to the types each kind expects, so a
@@ -486,7 +487,7 @@ public final class ComposeLambda2 implements qw0
                     scopeHolder = uw1.k(composer);
                     composer.e0(scopeHolder);
                 }
-                m60 coroutineScope = (m60)scopeHolder;
+                CoroutineScope coroutineScope = (CoroutineScope)scopeHolder;
                 Object jobHolder = composer.K();
                 if(jobHolder==empty)
                 {

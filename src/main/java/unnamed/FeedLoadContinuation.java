@@ -7,6 +7,7 @@ import com.selbefen.core.data.ResultRepository;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class serving three tasks, chosen by variant. Variant 0 applies a selected

@@ -3,6 +3,7 @@ package unnamed;
 import com.selbefen.feature.hub.HubAdminFeature;
 import com.selbefen.feature.hub.HubFeatureUser;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card showing one admin feature with a user's stats, four feature buttons and one user button.
@@ -11,11 +12,11 @@ public final class HubAdminCardContent implements pw0 {
     public final HubFeatureUser user;
     public final HubAdminFeature admin;
     public final i83 style;
-    public final m60 onPay;
+    public final CoroutineScope onPay;
     public final HubViewModel2 state;
     public final h62 navigation;
 
-    public HubAdminCardContent(HubFeatureUser user, HubAdminFeature admin, i83 style, m60 onPay, HubViewModel2 state, h62 navigation) {
+    public HubAdminCardContent(HubFeatureUser user, HubAdminFeature admin, i83 style, CoroutineScope onPay, HubViewModel2 state, h62 navigation) {
         this.user = user;
         this.admin = admin;
         this.style = style;
@@ -174,7 +175,7 @@ public final class HubAdminCardContent implements pw0 {
             ax2.z(m1, composer, eg4);
             gk2.t(hashCode3, composer, o2, composer);
             ax2.z(f, composer, n7);
-            m60 d2 = this.onPay;
+            CoroutineScope d2 = this.onPay;
             boolean h1 = composer.h(d2);
             HubViewModel2 e1 = this.state;
             // Callbacks are rebuilt only when onPay, state or the admin feature changes, or when
@@ -186,7 +187,7 @@ public final class HubAdminCardContent implements pw0 {
             h62 f4 = this.navigation;
             HubViewModel2 o4;
             HubAdminFeature feature;
-            m60 m3;
+            CoroutineScope m3;
             h62 h2;
             if (!z1 && o3 != a2) {
                 h2 = f4;

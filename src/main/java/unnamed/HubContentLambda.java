@@ -3,6 +3,7 @@ package unnamed;
 import com.selbefen.feature.hub.HubAdminAnswer;
 import com.selbefen.feature.hub.HubFeature;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Kind 0 renders a feature entry, kind 1 renders an admin answer with its action buttons.
 public final class HubContentLambda implements Function2 {

@@ -4,6 +4,7 @@ import com.selbefen.feature.hub.HubAdminFeatures;
 import com.selbefen.feature.hub.HubApi;
 import com.selbefen.feature.hub.HubFeatures;
 import com.selbefen.feature.hub.HubMe;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the user screen for requesting features (FeatureList), the admin view of those requests

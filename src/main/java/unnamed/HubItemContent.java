@@ -32,7 +32,7 @@ public final class HubItemContent implements kotlin.jvm.functions.Function4 {
         lx0 c = (lx0) composer;
         HubAdminFeature request = (HubAdminFeature) requests.get((Integer) index);
         AppColors colors = (AppColors) c.j(LocalHubColors.local);
-        HubAdminCardContent content = new HubAdminCardContent(request.user, request, colors, (m60) scope, viewModel, listState);
+        HubAdminCardContent content = new HubAdminCardContent(request.user, request, colors, (CoroutineScope) scope, viewModel, listState);
         cc3.a(l53.c(k32.b, 1.0F), et2.b(12.0F), colors.card, 0L, 0.0F, 0.0F, e6.F(1.0F, colors.border),
                 rt.W(802480019, content, c), c, 12582912, 56);
         return kotlin.Unit.INSTANCE;

@@ -168,7 +168,7 @@ class AdminReportsListContent(
         for (answer in answers) {
             item(listScope, "answer_${answer.id}") { c ->
                 card(c, colors) { inner ->
-                    HubContentLambda(answer, colors as AppColors, scope as unnamed.CoroutineScope, viewModel, reloadState)
+                    HubContentLambda(answer, colors as AppColors, scope as CoroutineScope, viewModel, reloadState)
                         .invoke(inner, 0)
                 }
                 reasonLines(c, reasons, "answer", answer.id)

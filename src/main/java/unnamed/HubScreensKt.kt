@@ -8,6 +8,7 @@ import com.selbefen.feature.hub.HubPost
 import com.selbefen.feature.hub.HubPostDetail
 import java.io.Serializable
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 const val defaultZero: Int = 0
 
@@ -112,7 +113,7 @@ fun adminReportsScreen(viewModel: HubViewModel2, composer: lx0, changed: Int) {
             scopeSlot = uw1.k(composer)
             composer.e0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as m60
+        val coroutineScope = scopeSlot as CoroutineScope
         // The three states start as no reports, no error and a reload counter of 0.
         var reportsSlot = composer.K()
         if (reportsSlot === empty) {
@@ -265,7 +266,7 @@ fun postEditor(viewModel: HubViewModel2, post: HubPost?, composer: lx0, changed:
             scopeSlot = uw1.k(composer)
             composer.e0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as m60
+        val coroutineScope = scopeSlot as CoroutineScope
         val isEdit = editingPost != null
         var typeSlot = composer.K()
         if (typeSlot === empty) {
@@ -759,7 +760,7 @@ fun myQuestionsScreen(viewModel: HubViewModel2, composer: lx0, changed: Int) {
             scopeSlot = uw1.k(composer)
             composer.e0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as m60
+        val coroutineScope = scopeSlot as CoroutineScope
         var questionsSlot = composer.K()
         if (questionsSlot === empty) {
             questionsSlot = fz2.q(null)
@@ -885,7 +886,7 @@ fun postDetailScreen(viewModel: HubViewModel2, postId: Long, composer: lx0, chan
             scopeSlot = uw1.k(composer)
             composer.e0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as m60
+        val coroutineScope = scopeSlot as CoroutineScope
         // A value of 32 in these bits means postId was reported as changed.
         val postIdDirty = dirty and 0x70
         var detailSlot = composer.K()
@@ -1240,7 +1241,7 @@ fun profileScreen(viewModel: HubViewModel2, composer: lx0, changed: Int) {
             scopeSlot = uw1.k(composer)
             composer.e0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as m60
+        val coroutineScope = scopeSlot as CoroutineScope
         var confirmSlot = composer.K()
         if (confirmSlot === empty) {
             confirmSlot = fz2.q(0)
@@ -1643,7 +1644,7 @@ fun usernameScreen(viewModel: HubViewModel2, isChange: Boolean, composer: lx0, c
             scopeSlot = uw1.k(composer)
             composer.e0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as m60
+        val coroutineScope = scopeSlot as CoroutineScope
         var usernameSlot = composer.K()
         if (usernameSlot === empty) {
             // The field starts with the current username, or empty when there is no user.

@@ -12,6 +12,7 @@ import com.selbefen.feature.mocktest.MockTestIndexItem
 import com.selbefen.feature.mocktest.MockTestRecord
 import com.selbefen.feature.mocktest.MockTestRepository
 import com.selbefen.feature.mocktest.MockTestSessionResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.MapSerializer
@@ -62,7 +63,7 @@ fun mockScreens(app: AppContent, mock: MockTestRepository, composer: lx0) = grou
         scopeSlot = uw1.k(composer)
         composer.e0(scopeSlot)
     }
-    val scope = scopeSlot as m60
+    val scope = scopeSlot as CoroutineScope
     var answersSlot = composer.K()
     if (answersSlot === empty) {
         answersSlot = arrayOf(AnswerState(), qe2(0))
@@ -128,7 +129,7 @@ private fun labelButton(key: Int, label: Int, composer: lx0, onClick: () -> Unit
 private fun marksOf(item: MockTestIndexItem) = MultiActionLambda.totalMarks(item)
 
 @Suppress("UNCHECKED_CAST")
-private fun catalogScreen(mock: MockTestRepository, s: Array<h62<Any?>>, scope: m60, open: (MockTestIndexItem) -> Unit, colors: AppColors, composer: lx0) {
+private fun catalogScreen(mock: MockTestRepository, s: Array<h62<Any?>>, scope: CoroutineScope, open: (MockTestIndexItem) -> Unit, colors: AppColors, composer: lx0) {
     val catalog = s[CATALOG].value as MockCatalog?
     val exam = s[EXAM].value as String?
     val records = s[RECORDS].value as Map<String, MockTestRecord>
@@ -162,7 +163,7 @@ private fun catalogScreen(mock: MockTestRepository, s: Array<h62<Any?>>, scope: 
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun catalogHome(mock: MockTestRepository, s: Array<h62<Any?>>, scope: m60, catalog: MockCatalog, records: Map<String, MockTestRecord>,
+private fun catalogHome(mock: MockTestRepository, s: Array<h62<Any?>>, scope: CoroutineScope, catalog: MockCatalog, records: Map<String, MockTestRecord>,
                         open: (MockTestIndexItem) -> Unit, colors: AppColors, composer: lx0) {
     val tests = catalog.tests as List<MockTestIndexItem>
     val now = catalog.now
@@ -216,7 +217,7 @@ private fun myReports(s: Array<h62<Any?>>, colors: AppColors, composer: lx0) {
 }
 
 /** The coaching card; its actions go through updateCoaching, and the answer becomes the card's coaching. */
-private fun coachingCard(mock: MockTestRepository, s: Array<h62<Any?>>, scope: m60, colors: AppColors, composer: lx0) {
+private fun coachingCard(mock: MockTestRepository, s: Array<h62<Any?>>, scope: CoroutineScope, colors: AppColors, composer: lx0) {
     val onSubmit = object : qw0 {
         override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
             scope.launch {
@@ -268,7 +269,7 @@ private fun startTest(s: Array<h62<Any?>>, detail: MockTestDetail, answers: Answ
 /** The running test: the timer, the question, its marks and moves, the palette, the report and the two confirmations. */
 @Suppress("UNCHECKED_CAST")
 private fun testScreen(app: AppContent, mock: MockTestRepository, s: Array<h62<Any?>>, opened: MockTestSelection, answers: AnswerState, index: qe2,
-                       scope: m60, colors: AppColors, composer: lx0) {
+                       scope: CoroutineScope, colors: AppColors, composer: lx0) {
     val detail = opened.detail!!
     val questions = detail.questions as List<MockQuestion>
     val submit = {
@@ -356,7 +357,7 @@ private fun testScreen(app: AppContent, mock: MockTestRepository, s: Array<h62<A
 }
 
 /** The report of one question: a suggested option, the text, and "Bhejein" (MockQuestionScreen variant 1). */
-private fun reportDialog(mock: MockTestRepository, s: Array<h62<Any?>>, scope: m60, composer: lx0) {
+private fun reportDialog(mock: MockTestRepository, s: Array<h62<Any?>>, scope: CoroutineScope, composer: lx0) {
     val target = s[REPORT_TARGET].value as MockQuestion?
     val colors = composer.j(LocalHubColors) as AppColors
     val message = s[REPORT_MSG].value as String?

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 draws one mock-test question, variant 1 launches a repository call for three strings.
 public final class MockQuestionScreen implements qw0 {
@@ -20,7 +21,7 @@ public final class MockQuestionScreen implements qw0 {
     public final byte variant;
     /**
      * Both variants share these fields with different types. question holds a MockQuestion or an
-     * m60 scope, and session holds ThemeColors or the repository. The casts in b hold only for the
+     * CoroutineScope scope, and session holds ThemeColors or the repository. The casts in b hold only for the
      * constructor that set variant.
      */
     public final Object question;
@@ -429,7 +430,7 @@ public final class MockQuestionScreen implements qw0 {
                 }
             default:
                 {
-                    m60 scope = (m60) this.question;
+                    CoroutineScope scope = (CoroutineScope) this.question;
                     MockTestRepository repository = (MockTestRepository) this.session;
                     h62 detailState = (h62) this.detail;
                     h62 selectionState = (h62) this.selectedAnswer;
@@ -454,7 +455,7 @@ public final class MockQuestionScreen implements qw0 {
      * Builds variant 1. Its parameter order differs from the first constructor, and the field
      * names describe variant 0 rather than what they hold here.
      */
-    public MockQuestionScreen(m60 scope, MockTestRepository repository, int totalCount, h62 onSelect, h62 languageState, lw0 onReport, h62 indexState, h62 detail, h62 selectedAnswer, h62 answerState) {
+    public MockQuestionScreen(CoroutineScope scope, MockTestRepository repository, int totalCount, h62 onSelect, h62 languageState, lw0 onReport, h62 indexState, h62 detail, h62 selectedAnswer, h62 answerState) {
         this.variant = 1;
         this.question = scope;
         this.session = repository;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selbefen.feature.mocktest.MockOption;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The mock question screen's option pieces and its launcher (MockQuestionScreen): an option as a
@@ -43,7 +44,7 @@ public final class MockTestComponents {
     }
 
     /** launch$default(scope, context, start, block): hands on to {@link Coroutines#launch}. */
-    public static kotlinx.coroutines.Job launchJob(m60 scope, kotlin.coroutines.CoroutineContext context,
+    public static kotlinx.coroutines.Job launchJob(CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                                   kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaviour is picked by tag, and the five captured slots are cast to different types in each
@@ -106,7 +107,7 @@ public final class MultiActionLambda implements BooleanCallback {
             case 2:
                 HubAdminFeatures hubAdminFeatures = (HubAdminFeatures) argB;
                 ItemConfig itemConfig = (ItemConfig) argC;
-                m60 coroutineScope = (m60) argD;
+                CoroutineScope coroutineScope = (CoroutineScope) argD;
                 HubViewModel2 hubViewModel2 = (HubViewModel2) argE;
                 h62 mutableState = (h62) argF;
                 ListContentBuilder lazyScope = (ListContentBuilder) p;
@@ -122,7 +123,7 @@ public final class MultiActionLambda implements BooleanCallback {
                 lazyScope.addItems(size, itemKeyLambda, itemTypeLambda, new ComposableBlock(802480018, true, hubItemContent));
                 return coroutineUnit;
             case 3:
-                m60 voteScope = (m60) argB;
+                CoroutineScope voteScope = (CoroutineScope) argB;
                 HubViewModel2 voteViewModel = (HubViewModel2) argC;
                 h62 sheetState = (h62) argD;
                 h62 modeState = (h62) argE;
@@ -139,7 +140,7 @@ public final class MultiActionLambda implements BooleanCallback {
             case 4:
                 ValueState currentMode = (h62) argB;
                 HubViewModel2 tabViewModel = (HubViewModel2) argC;
-                m60 tabScope = (m60) argD;
+                CoroutineScope tabScope = (CoroutineScope) argD;
                 h62 firstTabState = (h62) argE;
                 h62 secondTabState = (h62) argF;
                 ListContentBuilder tabContent = (ListContentBuilder) p;
@@ -152,7 +153,7 @@ public final class MultiActionLambda implements BooleanCallback {
                 ListContentBuilder.addItem(tabContent, null, new ComposableBlock(-1400365734, true, new ComposeLambda2(tabViewModel, currentMode, (byte) 4)), 3);
                 return coroutineUnit;
             case 5:
-                m60 answerScope = (m60) argB;
+                CoroutineScope answerScope = (CoroutineScope) argB;
                 h62 replyTargetState = (h62) argC;
                 HubViewModel2 answerViewModel = (HubViewModel2) argD;
                 HubAnswer hubAnswer = (HubAnswer) argE;

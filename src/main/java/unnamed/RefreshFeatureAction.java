@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selbefen.feature.hub.HubPost;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that refreshes one post. The post and its position are fixed when the handler is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Base class holding one fixed value; subclasses supply collect, emit, transform and a default.
  */

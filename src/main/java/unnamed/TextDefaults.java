@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class TextDefaults {
     public static final ListLayoutResult defaultStyle;
 
     static {
         MeasureCallback measureCallback = new MeasureCallback((byte) 1);
-        ScopeHandle scope = Scopes.scopeOf(EmptyContext.INSTANCE);
+        CoroutineScope scope = Scopes.scopeOf(EmptyContext.INSTANCE);
         DensityValue density = DensityDefaults.create();
         long constraints = ConstraintPacker.pack(0, 0, 0, 0, 15);
         // A vertical default layout result with no items and all-zero constraints.

@@ -10,7 +10,7 @@ public final class Coroutines {
 
     /**
      * kotlinx.coroutines' launch$default: mask bit 1 takes the default context, bit 2 the default
-     * start. The block receives its scope and completion under the files' names.
+     * start. The block receives its scope, and its completion under the files' name.
      */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
@@ -18,26 +18,7 @@ public final class Coroutines {
         kotlinx.coroutines.CoroutineStart launchStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
         return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart,
                 (kotlinx.coroutines.CoroutineScope child, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) ->
-                        block.invoke(scope(child), named(completion)));
-    }
-
-    /** The given scope under every name the files cast a scope to. */
-    public static Scope scope(kotlinx.coroutines.CoroutineScope scope) {
-        return scope instanceof Scope ? (Scope) scope : new Scope(scope.getCoroutineContext());
-    }
-
-    /** A coroutine scope that carries the files' scope names. */
-    public static final class Scope implements CoroutineScope, m60, ScopeHandle {
-        private final kotlin.coroutines.CoroutineContext context;
-
-        Scope(kotlin.coroutines.CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
+                        block.invoke(child, named(completion)));
     }
 
     /** A completion from the coroutine machinery under the files' Continuation name. */

@@ -33,7 +33,7 @@ class tl1(parentContext: CoroutineContext, private val task: kotlin.Function2<*,
 }
 
 /** rememberCoroutineScope's scope: cancelled when it leaves the composition; a CoroutineScope under the files' names too. */
-class RememberedScope(context: CoroutineContext) : CoroutineScope, m60, unnamed.CoroutineScope, RememberObserver {
+class RememberedScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = context + SupervisorJob()
 
     override fun onRemembered() {}

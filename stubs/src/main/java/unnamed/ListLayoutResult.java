@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /** What a lazy list's last measure found; the stand-in keeps what its layout info reports. */
 public final class ListLayoutResult {
@@ -9,7 +10,7 @@ public final class ListLayoutResult {
     public final int firstVisibleItemScrollOffset;
     public final boolean canScrollForward;
     public final bx1 measureResult;
-    public final ScopeHandle coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final DensityValue density;
     public final long childConstraints;
     public final List visibleItemsInfo;
@@ -17,7 +18,7 @@ public final class ListLayoutResult {
     public final LayoutOrientation orientation;
 
     public ListLayoutResult(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-                            bx1 measureResult, float scrollBackAmount, boolean remeasureNeeded, ScopeHandle coroutineScope,
+                            bx1 measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope,
                             DensityValue density, long childConstraints, int firstVisibleItemIndex, List visibleItemsInfo,
                             int viewportStartOffset, int viewportEndOffset, int totalItemsCount, LayoutOrientation orientation,
                             int afterContentPadding, int mainAxisItemSpacing) {

@@ -2,14 +2,15 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class fg3 implements PointerInputEventHandler {
-    public final m60 scope;
+    public final CoroutineScope scope;
     public final h62 jobState;
     public final Object key;
     public final h62 currentState;
 
-    public fg3(m60 scope, h62 jobState, Object key, h62 currentState) {
+    public fg3(CoroutineScope scope, h62 jobState, Object key, h62 currentState) {
         this.scope = scope;
         this.jobState = jobState;
         this.key = key;
