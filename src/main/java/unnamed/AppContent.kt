@@ -224,7 +224,7 @@ private fun appDrawer(app: AppContent, states: Array<h62<Any?>>, composer: lx0) 
         for (topic in app.topicStore.topics()) {
             composer.V(-1801900)
             val name = exams.firstOrNull { it.slug == topic }?.shortName?.ifBlank { null } ?: topic as String
-            drawerEntry(name, composer) { (states[1]).value = topic; drawerOpen.value = false }
+            drawerEntry(name, composer) { states[1].value = topic; drawerOpen.value = false }
             composer.p(false)
         }
         MockTestLabelContent(18.toByte()).b(null, composer, 0)

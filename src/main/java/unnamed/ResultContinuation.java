@@ -11,7 +11,7 @@ public final class ResultContinuation extends Continuation2
     {
         result = value;
         // sign bit marks the call as resumed
-        label = label | 0x80000000;
+        label = label | Integer.MIN_VALUE;
         // Re-enters collect with null arguments and this continuation. The flagged label tells
         // collect it is resuming.
         ResultCollector.collect(null, null, this);
