@@ -282,8 +282,8 @@ public final class ComposeContentLambda2 implements pw0 {
                     }
                     $composer12.p(false);
                     gn1 weightScope = new gn1(1.0f, true);
-                    // This weighted row holds only the date subtitle. It is closed before the
-                    // title is drawn, so the title lands in the outer row.
+                    // This weighted row holds only the date subtitle. It and the outer row are
+                    // closed before the title is drawn, so the title lands below them in the card.
                     it2 rowMeasure = ht2.a(bg1.c, s74.q, $composer12, 0);
                     int compositeKeyHash1 = Long.hashCode($composer12.T);
                     eg2 compositionLocalMap1 = $composer12.l();
@@ -298,8 +298,8 @@ public final class ComposeContentLambda2 implements pw0 {
                     ax2.z(nodeSetterSetCompositionLocalMap, $composer12, compositionLocalMap1);
                     gk2.t(compositeKeyHash1, $composer12, nodeSetterSetCompositeKeyHash, $composer12);
                     ax2.z(nodeSetterSetModifier, $composer12, modifierMaterializeModifier1);
-                    $composer12.p(true);
                     ErrorCard.Subtitle(ExamResultFormatter.formatRelativeDate(feed.date), null, $composer12, 0, 2);
+                    $composer12.p(true);
                     $composer12.p(true);
                     String title = feed.title;
                     kh3.b(title, null, colors.text, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((tm3) $composer12.j(vm3.a)).i, $composer12, 0, 24960, 110586);

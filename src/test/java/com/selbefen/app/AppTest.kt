@@ -28,7 +28,7 @@ class AppTest {
     fun theStartShowsTheServersFeedAndTheSeedWhenTheServerIsDown() {
         app.start()
         assertTrue(app.host.dump(), app.host.dump().contains("  list\n    row\n      text Taaza Update\n    card\n"))
-        assertTrue(app.host.dump(), app.host.dump().contains("SSC CGL 2026 Tier 1 Result jaari"))
+        assertTrue(app.host.dump(), app.host.dump().contains("        row\n          text 2026-12-01\n      text SSC CGL 2026 Tier 1 Result jaari\n"))
         app.stop()
         app.activity.getSharedPreferences("store", Context.MODE_PRIVATE).edit().clear().commit()
         app.start(serverUp = false)
