@@ -14,7 +14,7 @@ public final class IntrinsicSizeNode extends IntrinsicNodeBase
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableContent measurable, int width)
+    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableContent measurable, int width)
     {
         int size;
         // Any sizing other than Min, including null, uses the max intrinsic height.
@@ -68,7 +68,7 @@ public final class IntrinsicSizeNode extends IntrinsicNodeBase
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableContent measurable, int width)
+    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableContent measurable, int width)
     {
         int size;
         if (sizing == IntrinsicSizing.Min)

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class IntrinsicNodeBase extends ModifierNode {
-    public abstract int minIntrinsicWidth(IntrinsicScope scope, MeasurableContent measurable, int height);
+    public abstract int minIntrinsicHeight(IntrinsicScope scope, MeasurableContent measurable, int width);
 
-    public abstract int maxIntrinsicWidth(IntrinsicScope scope, MeasurableContent measurable, int height);
+    public abstract int maxIntrinsicHeight(IntrinsicScope scope, MeasurableContent measurable, int width);
 
     public abstract long measure(MeasurableContent measurable, long constraints);
 
